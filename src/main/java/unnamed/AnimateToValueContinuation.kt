@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.sign
+
+class AnimateToValueContinuation(
+    val startState: jy1,
+    val valueHolder: AnyRef,
+    val velocityHolder: AnyRef,
+    val threshold: Float,
+    val animationSpec: SpringRunner,
+    val tolerance: Float,
+    val dispatcher: c52,
+) {
+    // Repeats while the previous pass asked for another one.
+    suspend fun animate(scope: a52): Any? {
+        val pending = BoolRef()
+        pending.value = true
+        while (pending.value) {
+            // Cleared first, so another pass runs only if the callback or settle sets it again.
+            pending.value = false
+            val diff = startState.f - (valueHolder.value as lc).g.value.toFloat()
+            velocityHolder.value as ya1
+            val absDiff = abs(diff)
+            // At or above threshold, the value moves by exactly one threshold toward the target,
+            // keeping the sign of the difference.
+            if (absDiff >= threshold) {
+                val step = sign(diff) * threshold
+                animationSpec.stepBy(scope, step)
+                val state = valueHolder.value as lc
+                val next = StateCopies.withValue(state, state.g.value.toFloat() + step)
+                valueHolder.value = next
+                // Example: a remaining gap of 30 with tolerance 0.5 gives 60; anything above 100
+                // is capped.
+                var stepDelay = Rounding.round(abs(startState.f - next.g.value.toFloat()) / tolerance)
+                if (stepDelay > 100) stepDelay = 100
+                val current = valueHolder.value as lc
+                val target = startState.f
+                val callback = SettleCallback(animationSpec, velocityHolder, startState, dispatcher, pending, 2)
+                val spring = jy1()
+                spring.f = current.g.value.toFloat()
+                AnimationCalls.runAnimation(
+                    current,
+                    target,
+                    RuntimeFunctions.durationSpec(stepDelay, Easings.defaultEasing, 2),
+                    true,
+                    FrameUpdate(spring, animationSpec, scope, callback, 5),
+                )
+                // The callback may already have asked for another pass; settle only if it did not.
+                if (!pending.value) {
+                    pending.value = SpringRunner.settle(animationSpec, velocityHolder, startState, dispatcher, valueHolder, 50L - stepDelay)
+                }
+                continue
+            }
+            // Below threshold, the whole remaining difference is applied in one step.
+            animationSpec.stepBy(scope, diff)
+            pending.value = SpringRunner.settle(animationSpec, velocityHolder, startState, dispatcher, valueHolder, 50L)
+        }
+        return Unit
+    }
+}

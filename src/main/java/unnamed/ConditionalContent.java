@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ConditionalContent implements uk0 {
+    public final mw header;
+    public final hh placement;
+    public final tk0 content;
+
+    public ConditionalContent(mw header, hh placement, tk0 content) {
+        this.header = header;
+        this.placement = placement;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        int flag;
+        lt scope = (lt) scopeArg;
+        ml0 composer = (ml0) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Integer zero = 0;
+        // When bits 1 and 2 (mask 6) are both clear, they are filled in from composer.f(scope): 4
+        // if it returns true, 2 otherwise.
+        if ((intValue & 6) == 0) {
+            if (composer.f(scope)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            intValue |= flag;
+        }
+        // The body runs only when composer.Q allows it. Otherwise composer.T() is called instead.
+        if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
+            this.header.f(composer, zero);
+            hh placement = this.placement;
+            un1 start = vt0.i;
+            // Spacer before content for placement vt0.i or vt0.h, and after content only for
+            // vt0.i, so vt0.i gets both.
+            if (placement.equals(start) || placement.equals(vt0.h)) {
+                // Each branch opens a group with its own key and closes it, so both paths emit a
+                // balanced group.
+                composer.Y(-1782399020);
+                tt1.b(composer, lt.a(scope));
+                composer.q(false);
+            } else {
+                composer.Y(-1782334633);
+                composer.q(false);
+            }
+            this.content.f(composer, zero);
+            if (placement.equals(start)) {
+                composer.Y(-1782236332);
+                tt1.b(composer, lt.a(scope));
+                composer.q(false);
+            } else {
+                composer.Y(-1782171945);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        return bs2.a;
+    }
+}

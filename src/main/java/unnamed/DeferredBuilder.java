@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class DeferredBuilder implements Supplier {
+    public final BuilderHost host;
+    public final LayoutContext context;
+    public final byte click;
+
+    public DeferredBuilder(BuilderHost host, LayoutContext context, byte click) {
+        this.host = host;
+        this.context = context;
+        this.click = click;
+    }
+
+    @Override
+    public final Object get() {
+        switch(this.click) {
+            case 0: {
+                Slot dataSlot = this.host.dataSlot;
+                ContextTask task = new ContextTask(this.context, (byte)2);
+                ResultHolder holder = new ResultHolder();
+                this.host.scope.run("dataBuilder", dataSlot, new CapturingTask(holder, task, (byte)2));
+                Object value = holder.value;
+                if (value == null) {
+                    Checks.throwUninitialized("result");
+                    throw null;
+                }
+
+                return (BuiltData)value;
+            }
+            case 1: {
+                Slot positionSlot = this.host.positionSlot;
+                DeferredBuilder builder = new DeferredBuilder(this.host, this.context, (byte)2);
+                ResultHolder holder = new ResultHolder();
+                this.host.scope.run("positioner", positionSlot, new CapturingTask(holder, builder, (byte)2));
+                Object value = holder.value;
+                if (value == null) {
+                    Checks.throwUninitialized("result");
+                    throw null;
+                }
+
+                return (Placement)value;
+            }
+            default: {
+                Object rawStorageTag = this.host.coordinatesSource.get();
+                Coordinates coordinates = (Coordinates)(((Coordinates)rawStorageTag).isAttached() ? rawStorageTag : null);
+                if (coordinates == null) {
+                    return Placement.NONE;
+                } else {
+                    return this.context.resolve(coordinates).offsetBy(coordinates.mapPosition(0L));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class LazyMeasureScope implements ScrollSemanticsState {
+    public final GridScrollState state;
+
+    public LazyMeasureScope(GridScrollState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final int viewportExtent() {
+        long layout = this.state.layoutInfo().viewportSize;
+        boolean isVertical = this.state.layoutInfo().orientation == LayoutOrientation.Vertical;
+        // vertical reads the low 32 bits and horizontal reads the high 32. For example, 1080 high
+        // with 1920 low gives 1920 when vertical.
+        long size = isVertical ? (layout & 0xffffffffL) : (layout >> 32);
+        return (int) size;
+    }
+
+    @Override
+    public final float scrollOffset() {
+        int itemIndex = ((IntState) this.state.scrollPosition.indexState).getIntValue();
+        int scrollOffset = ((IntState) this.state.scrollPosition.offsetState).getIntValue();
+        // Estimates every item at 500 px, so index 3 with offset 40 gives 1540.
+        int totalOffset = itemIndex * 500 + scrollOffset;
+        return (float) totalOffset;
+    }
+
+    @Override
+    public final CollectionSize collectionInfo() {
+        CollectionSize bounds = new CollectionSize(-1, -1);
+        return bounds;
+    }
+
+    @Override
+    public final int contentPadding() {
+        int viewportStart = this.state.layoutInfo().beforePadding;
+        int viewportHeight = this.state.layoutInfo().afterPadding;
+        int totalHeight = viewportStart + viewportHeight;
+        return totalHeight;
+    }
+
+    @Override
+    public final float maxScrollOffset() {
+        int pivotIndex = ((IntState) this.state.scrollPosition.indexState).getIntValue();
+        int pivotOffset = ((IntState) this.state.scrollPosition.offsetState).getIntValue();
+        int baseOffset = pivotIndex * 500 + pivotOffset;
+        
+        boolean shouldAdjust = this.state.canScrollForward();
+        float itemOffset = baseOffset;
+        // Without forward scroll the current offset is the maximum. Otherwise it reports 100 more,
+        // for example 1640 for 1540, so further scrolling is still offered.
+        if (!shouldAdjust) {
+            return itemOffset;
+        }
+        
+        float adjustedOffset = itemOffset + 100.0f;
+        return adjustedOffset;
+    }
+
+    @Override
+    public final Object scrollToItem(int itemIndex, ContinuationRef callback) {
+        AnimationSpecRef pattern = GridScrollState.defaultSpec;
+        
+        GridScrollState targetState = this.state;
+        
+        ScrollToItemTask layoutLogic = new ScrollToItemTask(targetState, itemIndex, null, (byte) 2);
+        
+        Object progressResult = targetState.scroll(ScrollPriority.Default, layoutLogic, callback);
+        
+        Object finalResult = EmptyValue.INSTANCE;
+        SuspendMarker destinationState = SuspendMarker.COROUTINE_SUSPENDED;
+        
+        // Passes on COROUTINE_SUSPENDED when the scroll suspends. Any other result becomes
+        // EmptyValue.
+        if (progressResult != destinationState) {
+            progressResult = finalResult;
+        }
+        
+        Object output = (progressResult == destinationState) ? progressResult : finalResult;
+        
+        return output;
+    }
+}

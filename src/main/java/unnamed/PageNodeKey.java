@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on state. g creates a node from it and h pushes it into an
+ * existing node.
+ */
+final class PageNodeKey extends ka1 {
+    public final dc1 state;
+
+    @Override
+    public final ea1 g() {
+        return new ph0(this.state, 1, null);
+    }
+
+    @Override
+    public final void h(ea1 node) {
+        ((ph0) node).P0(this.state);
+    }
+
+    public PageNodeKey(dc1 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final int hashCode() {
+        dc1 state = this.state;
+        // A null state hashes to 0.
+        return state != null ? state.hashCode() : 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageNodeKey)) {
+            return false;
+        }
+        if (!vt0.j(this.state, ((PageNodeKey) obj).state)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds typography access to ProviderBase.
+ */
+public interface ThemeProvider extends ProviderBase {
+
+    TypographyStyles getTypography();
+}

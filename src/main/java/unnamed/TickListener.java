@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one long value for each tick.
+ */
+public interface TickListener extends ListenerBase {
+    void onTick(long value);
+}
