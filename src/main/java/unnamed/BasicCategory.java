@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class BasicCategory {
+public final class BasicCategory extends TitleEntry {
     public final String id;
     public final String title;
 
     public BasicCategory(String id, String title) {
+        super(id, title);
         this.id = id;
         this.title = title;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChainedMapper implements ContextKey {
-    public final ContextKey source;
+public final class ChainedMapper implements kotlin.coroutines.CoroutineContext.Key {
+    public final kotlin.coroutines.CoroutineContext.Key source;
     public final Mapper mapper;
 
-    public ChainedMapper(ContextKey upstream, Mapper transform) {
+    public ChainedMapper(kotlin.coroutines.CoroutineContext.Key upstream, Mapper transform) {
         // getClass throws NullPointerException for a null upstream.
         upstream.getClass();
         this.mapper = transform;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearFlagAction implements Supplier {
 
   public final Supplier action;

@@ -17,7 +17,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
     public final byte kind;
     public final Object target;
 
-    public CommandPageLoader(Object target, e00 completion, byte kind) {
+    public CommandPageLoader(Object target, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -26,9 +26,9 @@ public final class CommandPageLoader extends vf2 implements tk0 {
     @Override
     public final Object f(Object scope, Object continuation) {
         byte kind = this.kind;
-        bs2 unit = bs2.a;
-        k10 coroutineScope = (k10) scope;
-        e00 completion = (e00) continuation;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
     }
 
     @Override
-    public final e00 o(e00 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -92,7 +92,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
     @Override
     public final Object q(Object result) {
         byte kind = this.kind;
-        bs2 unit = bs2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -123,8 +123,8 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                     // Removing the entry and putting it back moves it to the end of the
                     // LinkedHashMap's insertion order. The first key is therefore always the least
                     // recently used page.
-                    up0 sections = (up0) cache.remove(name);
-                    up0 empty = qb2.h;
+                    ImmutableVector sections = (ImmutableVector) cache.remove(name);
+                    ImmutableVector empty = qb2.h;
                     if (sections == null) {
                         // loaded turns false only when the asset text is null, and then nothing is
                         // cached, so a later call reads again. If reading or parsing throws,
@@ -140,14 +140,14 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                 ArrayList parsed = new ArrayList<>(ls.Y(pairs, 10));
                                 int pairCount = pairs.size();
                                 for (int i = 0; i < pairCount; i++) {
-                                    sn1 pair = (sn1) pairs.get(i);
-                                    String title = (String) pair.f;
-                                    String body = (String) pair.g;
+                                    MenuItem2 pair = (MenuItem2) pairs.get(i);
+                                    String title = (String) pair.first;
+                                    String body = (String) pair.second;
                                     // Java String.hashCode widened to long, so ids can be
                                     // negative. Two sections with the same title in one page get
                                     // the same id.
                                     long id = (name + title).hashCode();
-                                    up0 blocks = MarkupParser.parseBlocks(body);
+                                    ImmutableVector blocks = MarkupParser.parseBlocks(body);
                                     parsed.add(new CommandSection(id, title, body, blocks));
                                 }
                                 ArrayList kept = new ArrayList<>();
@@ -193,7 +193,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                             break;
                         }
                     }
-                    up0 seeAlso;
+                    ImmutableVector seeAlso;
                     if (seeAlsoSection != null) {
                         String content = seeAlsoSection.content;
                         sy1 pattern = CommandDetailModel.seeAlsoPattern;
@@ -224,7 +224,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                             break;
                         }
                     }
-                    up0 resources;
+                    ImmutableVector resources;
                     if (resourcesSection != null) {
                         Iterable blocks = resourcesSection.blocks;
                         if (blocks != null) {
@@ -275,13 +275,13 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                             break;
                         }
                     }
-                    up0 installs;
+                    ImmutableVector installs;
                     if (installSection != null) {
                         Iterable blocks = installSection.blocks;
                         if (blocks != null) {
                             // An install section with no blocks yields the empty list without
                             // scanning.
-                            if (((er2) blocks).isEmpty()) {
+                            if (((ImmutableVector) blocks).isEmpty()) {
                                 installs = empty;
                             } else {
                                 ArrayList textBlocks = new ArrayList<>();
@@ -303,9 +303,9 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                         // Lowercased with Locale.ROOT, so the managers check and
                                         // the switch below see one spelling whatever the source
                                         // case.
-                                        String manager = ((String) ((w71) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                                        String manager = ((String) ((List) match.a()).get(1)).toLowerCase(Locale.ROOT);
                                         if (PackageLinks.managers.contains(manager)) {
-                                            String line = ie2.q0((String) ((w71) match.a()).get(2)).toString();
+                                            String line = ie2.q0((String) ((List) match.a()).get(2)).toString();
                                             if (line.length() != 0) {
                                                 String trimmed = ie2.q0(line).toString();
                                                 sy1 separator = PackageLinks.separatorPattern;
@@ -430,7 +430,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
 
                     ud2 state = model.uiState;
                     Object current;
-                    gr1 expanded;
+                    kotlinx.collections.immutable.PersistentMap expanded;
                     boolean saved;
                     // Compare-and-set loop. If the state changed between the read and i(current,
                     // ...), everything inside is rebuilt, including the saved flag, and the write
@@ -450,7 +450,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                             expandedById.put(new Long(id), autoExpand);
                         }
                         expanded = fm.a0(expandedById);
-                        saved = ((vp0) store.savedCommands.getValue()).contains(name);
+                        saved = ((java.util.Set) store.savedCommands.getValue()).contains(name);
                     } while (!state.i(current, new CommandDetailState(sections, expanded, saved, seeAlso, resources, installs)));
                     return unit;
                 }

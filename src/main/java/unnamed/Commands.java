@@ -7,12 +7,12 @@ package unnamed;
 @SerialType
 public final class Commands extends Route {
    public static final Commands INSTANCE = new Commands();
-   public static final LazyValue $cachedSerializer$delegate;
+   public static final kotlin.Lazy $cachedSerializer$delegate;
 
    static {
       // The serializer is built lazily on first use in PUBLICATION mode.
       TaggedFactory factory = new TaggedFactory((byte) 29);
-      $cachedSerializer$delegate = UiParts.lazyOf(LazyMode.PUBLICATION, factory);
+      $cachedSerializer$delegate = UiParts.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    @Override

@@ -433,7 +433,7 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final void renderReceiverPanel(Navigator navigator, ScreenState screenState, String topicId, Callback onBack, TaskScope taskScope, Handler onNavigate, EventList events, Callback onEvent, UiComposer composer, int changed) {
+   public static final void renderReceiverPanel(Navigator navigator, ScreenState screenState, String topicId, Callback onBack, kotlinx.coroutines.CoroutineScope taskScope, Handler onNavigate, EventList events, Callback onEvent, UiComposer composer, int changed) {
       composer.startRestartGroup(1769643652);
       int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changed(screenState) ? 32 : 16)
             | (composer.changed(topicId) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
@@ -592,7 +592,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(value);
          }
 
-         TaskScope taskScope = (TaskScope) value;
+         kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) value;
          Object trackValue = composer.rememberedValue();
          if (trackValue == empty) {
             trackValue = new MutableFloat(0.0F);
@@ -745,7 +745,7 @@ public abstract class ComposeUtils {
       restartScope.block = restart;
    }
 
-   public static final void updateSliderValue(int count, TaskScope taskScope, MutableFloat thumbSize, StateValue travel, ListState listState, float position) {
+   public static final void updateSliderValue(int count, kotlinx.coroutines.CoroutineScope taskScope, MutableFloat thumbSize, StateValue travel, ListState listState, float position) {
       // The thumb's centre is mapped onto the track and the fraction is scaled to the item count,
       // then truncated. Example: count 10, thumb width 56, travel 200, position 128 gives (128 -
       // 28) / 200 = 0.5, so index 5. A touch at the far end gives fraction 1.0 and index 10.
@@ -794,9 +794,9 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final StateHolder wrapValue(Object value) {
+   public static final StateFlowValue wrapValue(Object value) {
       // Null is stored as a sentinel, so the holder never contains null.
-      return new StateHolder(value == null ? UiKit.NULL_VALUE : value);
+      return new StateFlowValue(value == null ? UiKit.NULL_VALUE : value);
    }
 
    public static final void collectLeaves(SlotReader reader, ArrayList out, int group) {
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtils {
       Callback init = (Callback) value;
       // The factory is remembered under a constant key. The state is kept across recompositions
       // and restored through ScrollPosition.SAVER.
-      return (ScrollPosition) ComposeHelpers.rememberSaved(inputs, ScrollPosition.SAVER, init, composer, 0);
+      return (ScrollPosition) ComposeHelpers.rememberSaveableWithGivenSaver(inputs, ScrollPosition.SAVER, (Supplier) init, composer, 0);
    }
 
    public static final void verifySlot(SlotWriter writer, int group, Object expected) {
@@ -1105,9 +1105,9 @@ public abstract class ComposeUtils {
       return new OnLayoutModifier(block);
    }
 
-   public static final String safeToString(Resumable continuation) {
-      if (continuation instanceof DispatchedResumable) {
-         return ((DispatchedResumable) continuation).toString();
+   public static final String safeToString(kotlin.coroutines.Continuation continuation) {
+      if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+         return ((kotlinx.coroutines.internal.DispatchedContinuation) continuation).toString();
       }
 
       Object result;
@@ -1116,7 +1116,7 @@ public abstract class ComposeUtils {
          // back to class name plus identity hash.
          result = continuation + "@" + hexIdentity(continuation);
       } catch (Throwable e) {
-         result = new Failure(e);
+         result = new kotlin.Result.Failure(e);
       }
 
       return (String) (Results.exceptionOrNull(result) != null

@@ -57,6 +57,6 @@ public final class ConditionalContent implements uk0 {
         } else {
             composer.T();
         }
-        return bs2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import sun.misc.Unsafe;
 
 /**
  * A continuation that carries its own context, taken from the completion when one is given.
  */
-public abstract class ContextualNode extends BaseContinuation {
-    public final ContextMap context;
-    public transient Resumable state;
+public abstract class ContextualNode extends BaseContinuationImpl {
+    public final CoroutineContext context;
+    public transient Continuation state;
 
     /**
      * A null completion gives a null context.
      */
-    public ContextualNode(Resumable completion) {
+    public ContextualNode(Continuation completion) {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public ContextMap getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 
@@ -25,35 +32,35 @@ public abstract class ContextualNode extends BaseContinuation {
      * Runs the cleanup at most once: state ends as the completed marker, so a later call skips it.
      */
     @Override
-    public final void release() {
-        Resumable current = this.state;
+    public final void releaseIntercepted() {
+        Continuation current = this.state;
         // Only an intercepted continuation other than this one is cleaned up; it must be a
-        // DispatchedResumable.
+        // DispatchedContinuation.
         if (current != null && current != this) {
-            Interceptor interceptor = (Interceptor) getContext().get(ContextKeys.INTERCEPTOR);
-            DispatchedResumable dispatched = (DispatchedResumable) current;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+            DispatchedContinuation dispatched = (DispatchedContinuation) current;
             Unsafe unsafe;
             long offset;
             // wait until the reusable slot is no longer claimed
             do {
                 unsafe = UnsafeHolder.UNSAFE;
-                offset = DispatchedResumable.REUSABLE_OFFSET;
+                offset = Markers.REUSABLE_OFFSET;
             } while (unsafe.getObjectVolatile(dispatched, offset) == Markers.CLAIMED);
             Object slot = unsafe.getObjectVolatile(dispatched, offset);
-            CancellableResumable cancellable;
-            if (slot instanceof CancellableResumable) {
-                cancellable = (CancellableResumable) slot;
+            CancellableContinuationImpl cancellable;
+            if (slot instanceof CancellableContinuationImpl) {
+                cancellable = (CancellableContinuationImpl) slot;
             } else {
                 cancellable = null;
             }
             if (cancellable != null) {
-                cancellable.detachChild();
+                cancellable.detachChild$kotlinx_coroutines_core();
             }
         }
-        this.state = CompletedMarker.INSTANCE;
+        this.state = CompletedContinuation.INSTANCE;
     }
 
-    public ContextualNode(Resumable completion, ContextMap context) {
+    public ContextualNode(Continuation completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }

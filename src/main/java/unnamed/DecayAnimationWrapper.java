@@ -20,7 +20,7 @@ public final class DecayAnimationWrapper implements VectorAnimation {
         boolean allNull = RuntimeChecks.areEqual(initialValue, null) && RuntimeChecks.areEqual(targetValue, null) && RuntimeChecks.areEqual(initialVelocity, null);
         
         if (!allNull) {
-            AppContainer spec = (AppContainer) this.owner.spec;
+            VectorAnimation spec = this.owner.spec;
             long durationValue = spec.durationNanos(initialValue, targetValue, initialVelocity);
             this.duration = durationValue;
             
@@ -43,7 +43,7 @@ public final class DecayAnimationWrapper implements VectorAnimation {
             return initialVelocity;
         }
         
-        AppContainer spec = (AppContainer) this.owner.spec;
+        VectorAnimation spec = this.owner.spec;
         // The wrapped spec sees time measured from the end of the delay.
         VectorValue result = spec.velocityAt(timeNanos - threshold, initialValue, targetValue, initialVelocity);
         return result;
@@ -58,7 +58,7 @@ public final class DecayAnimationWrapper implements VectorAnimation {
             return initialValue;
         }
         
-        AppContainer spec = (AppContainer) this.owner.spec;
+        VectorAnimation spec = this.owner.spec;
         VectorValue result = spec.valueAt(timeNanos - threshold, initialValue, targetValue, initialVelocity);
         return result;
     }

@@ -38,13 +38,13 @@ public final class DeferredBuilder implements Supplier {
                     throw null;
                 }
 
-                return (Placement)value;
+                return (RectBounds)value;
             }
             default: {
                 Object rawStorageTag = this.host.coordinatesSource.get();
                 Coordinates coordinates = (Coordinates)(((Coordinates)rawStorageTag).isAttached() ? rawStorageTag : null);
                 if (coordinates == null) {
-                    return Placement.NONE;
+                    return RectBounds.NONE;
                 } else {
                     return this.context.resolve(coordinates).offsetBy(coordinates.mapPosition(0L));
                 }

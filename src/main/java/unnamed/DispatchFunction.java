@@ -56,7 +56,7 @@ public final class DispatchFunction implements Mapper {
                     // Every drag must start with at most half a pixel pending. The remainder step
                     // at the end of this case keeps that true.
                     if (!(Math.abs(pager.pendingScroll) <= 0.5f)) {
-                        StateChecks.illegalState("entered drag with non-zero pending scroll");
+                        StateChecks.failState("entered drag with non-zero pending scroll");
                     }
                     pager.scrollStarted = true;
                     // Sub-pixel drags pile up here. The layout is only shifted once the total
@@ -127,7 +127,7 @@ public final class DispatchFunction implements Mapper {
                     delta = 0.0f;
                 } else {
                     if (!(Math.abs(((GridScrollState) target).pendingScroll) <= 0.5f)) {
-                        StateChecks.illegalState("entered drag with non-zero pending scroll");
+                        StateChecks.failState("entered drag with non-zero pending scroll");
                     }
                     ((GridScrollState) target).pendingScroll += delta;
                     
@@ -240,7 +240,7 @@ public final class DispatchFunction implements Mapper {
                 // enabled and visible.
                 semantics.source = composable.state.owner.currentTheme().textStyle.value;
                 
-                EmptyValue result = EmptyValue.INSTANCE;
+                kotlin.Unit result = EmptyValue.INSTANCE;
                 semantics.applied = true;
                 semantics.enabled = true;
                 semantics.visible = true;
@@ -418,7 +418,7 @@ public final class DispatchFunction implements Mapper {
                 // All state changes happen under stateLock, so they are not interleaved with other
                 // recomposer updates.
                 synchronized (recomposerJob.stateLock) {
-                    JobHandle currentState = recomposerJob.runnerJob;
+                    kotlinx.coroutines.Job currentState = recomposerJob.runnerJob;
                     if (currentState != null) {
                         StateFlowValue errorState = recomposerJob.stateFlow;
                         RecomposerState errorReason = RecomposerState.ShuttingDown;
@@ -426,11 +426,11 @@ public final class DispatchFunction implements Mapper {
                         // With a runner job still active, the state moves to ShuttingDown, the
                         // runner is cancelled, and the rest of the shutdown waits for it to
                         // complete.
-                        errorState.compareAndSet(null, errorReason);
+                        errorState.setValue(errorReason);
                         currentState.cancel(exception);
                         recomposerJob.pendingWork = null;
                         
-                        currentState.onCompletion(new DispatchFunction2(recomposerJob, cause, (byte) 29));
+                        currentState.invokeOnCompletion(new DispatchFunction2(recomposerJob, cause, (byte) 29));
                     } else {
                         // Without a runner, the close cause is recorded and the state goes
                         // straight to ShutDown.
@@ -438,7 +438,7 @@ public final class DispatchFunction implements Mapper {
                         StateFlowValue errorState = recomposerJob.stateFlow;
                         RecomposerState shutdownState = RecomposerState.ShutDown;
                         
-                        errorState.compareAndSet(null, shutdownState);
+                        errorState.setValue(shutdownState);
                     }
                 }
                 
@@ -528,7 +528,7 @@ public final class DispatchFunction implements Mapper {
             case 27: {
                 ValueFactory fontFamily = (ValueFactory) target;
                 
-                return fontFamily.create();
+                return fontFamily.get();
             }
 
             case 28: {

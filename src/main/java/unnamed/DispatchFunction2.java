@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // Stays null only on the empty-sequence path of kind 21, which returns it as is.
-        EmptyValue emptyValue = null;
+        Object emptyValue = null;
         // Shared loop counter for kinds 15 and 19; each call runs one case, so it always starts at
         // 0.
         int i = 0;
@@ -78,12 +78,12 @@ public final class DispatchFunction2 implements UnaryFunction {
             case 4:
                 RequestNode requestNode = (RequestNode) this.left;
                 RequestState requestState = (RequestState) this.right;
-                EmptyValue unit = EmptyValue.INSTANCE;
+                kotlin.Unit unit = EmptyValue.INSTANCE;
                 // Both references are nulled after use, so a second call neither detaches nor
                 // completes again.
                 DrawCommandNode drawCommandNode = requestNode.pendingNode;
                 if (drawCommandNode != null) {
-                    drawCommandNode.detach();
+                    drawCommandNode.unlink();
                 }
                 requestNode.pendingNode = null;
                 PendingResult pendingResult = requestState.continuation;
@@ -127,7 +127,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 FillBrush textureBrush = (FillBrush) this.right;
                 contentColor.drawContent();
                 // The overlay rectangle is drawn over the content only while dragging or selected.
-                if ((Boolean) stateHolder.isDragging.getValue() || (Boolean) stateHolder.isSelected.getValue()) {
+                if ((Boolean) stateHolder.isDragging$delegate.getValue() || (Boolean) stateHolder.isSelected$delegate.getValue()) {
                     DrawHelpers.drawRectDefault(contentColor, textureBrush, 0L, 0L, 0.0f, null, 126);
                 }
                 return EmptyValue.INSTANCE;
@@ -343,7 +343,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                         // loading entirely.
                         lookup: {
                             synchronized (lock) {
-                                CacheKey key = new CacheKey(firstFont);
+                                ValuePair key = new ValuePair(firstFont, fontLoader.cacheKey);
                                 CacheEntry entry = (CacheEntry) ((LruStore) cache.resultCache).get(key);
                                 if (entry == null) {
                                     entry = (CacheEntry) ((EntryStore) cache.permanentCache).get(key);
@@ -360,7 +360,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                             } catch (Exception loadError) {
                                 typeface = typefaceFactory.createDefault(resourceLoader);
                             }
-                            CacheKey key = new CacheKey(firstFont);
+                            ValuePair key = new ValuePair(firstFont, fontLoader.cacheKey);
                             // A null typeface is kept in the permanent cache so the font is not
                             // loaded again; a non-null one goes to the LRU cache. Two callers that
                             // miss at once may both load, and the later put replaces the earlier.
@@ -508,7 +508,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                                 while (startChain.hasNext()) {
                                     last = startChain.next();
                                 }
-                                optionsBuilder.popUpToId = ((Destination) last).info.id;
+                                optionsBuilder.popUpToId = ((Destination) last).info.resourceId;
                                 optionsBuilder.popUpFlag = true;
                                 break;
                             }

@@ -40,7 +40,7 @@ public final class GroupIterator implements Iterator, ReadOnlyMarker {
         int nodeIndex = this.cursor;
         // skip over the whole group using its size slot
         this.cursor = collection.groups[nodeIndex * 5 + 3] + nodeIndex;
-        return new GroupEntry(this.collection, nodeIndex, this.expectedModCount);
+        return new SlotGroupRange(this.collection, nodeIndex, this.expectedModCount);
     }
 
     @Override

@@ -60,5 +60,6 @@ public final class ImeInsetsController extends ImeController {
 
     public ImeInsetsController(Object obj, byte b) {
         super(obj, b);
+        this.view = (View) obj;
     }
 }

@@ -59,7 +59,7 @@ public final class LazyMeasureScope implements ScrollSemanticsState {
     }
 
     @Override
-    public final Object scrollToItem(int itemIndex, ContinuationRef callback) {
+    public final Object scrollToItem(int itemIndex, kotlin.coroutines.Continuation callback) {
         AnimationSpecRef pattern = GridScrollState.defaultSpec;
         
         GridScrollState targetState = this.state;
@@ -69,7 +69,7 @@ public final class LazyMeasureScope implements ScrollSemanticsState {
         Object progressResult = targetState.scroll(ScrollPriority.Default, layoutLogic, callback);
         
         Object finalResult = EmptyValue.INSTANCE;
-        SuspendMarker destinationState = SuspendMarker.COROUTINE_SUSPENDED;
+        Object destinationState = SuspendMarker.COROUTINE_SUSPENDED;
         
         // Passes on COROUTINE_SUSPENDED when the scroll suspends. Any other result becomes
         // EmptyValue.

@@ -259,7 +259,7 @@ public abstract class MarkupParser {
                         }
 
                         ImmutableVector tableBottom = ImmutableVectors.copyOf((List)bottomCells);
-                        if (!((ArrayVector)tablesTop).isEmpty()) {
+                        if (!tablesTop.isEmpty()) {
                             block = new TableBlock(tablesTop, tableBottom);
                         }
                     }

@@ -10,7 +10,7 @@ import java.util.List;
  * invoke branches on kind. Many kinds just return the unit value, and the rest build or change
  * objects from the argument.
  */
-public final class MultiFunction implements UnaryFunction {
+public class MultiFunction implements UnaryFunction {
     public final byte kind;
 
     // Always behaves as kind 9.
@@ -25,7 +25,7 @@ public final class MultiFunction implements UnaryFunction {
         DefinitionKind singleton = DefinitionKind.Singleton;
         ChildLayer child = null;
         Object result = null;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = EmptyValue.INSTANCE;
         switch (kind) {
             case 0:
             case 3:
@@ -237,41 +237,41 @@ public final class MultiFunction implements UnaryFunction {
                 DiModule module = (DiModule) arg1;
                 DefinitionFactory factory1 = new DefinitionFactory((byte) 14);
                 ScopeQualifier root = ScopeNames.ROOT;
-                Definition definition1 = new Definition(root, KClasses.of(FirstSingletonService.class), factory1, singleton);
+                Definition definition1 = new Definition(root, KClasses.of(android.content.SharedPreferences.class), factory1, singleton);
                 module.register(new SingletonProvider(definition1));
                 DefinitionFactory factory2 = new DefinitionFactory((byte) 17);
-                Definition definition2 = new Definition(root, KClasses.of(SecondSingletonService.class), factory2, singleton);
+                Definition definition2 = new Definition(root, KClasses.of(AppSettings.class), factory2, singleton);
                 module.register(new SingletonProvider(definition2));
                 DefinitionFactory factory3 = new DefinitionFactory((byte) 18);
-                Definition definition3 = new Definition(root, KClasses.of(ThirdSingletonService.class), factory3, singleton);
+                Definition definition3 = new Definition(root, KClasses.of(PreferencesStore.class), factory3, singleton);
                 module.register(new SingletonProvider(definition3));
                 DefinitionFactory factory4 = new DefinitionFactory((byte) 19);
-                Definition definition4 = new Definition(root, KClasses.of(FourthSingletonService.class), factory4, singleton);
+                Definition definition4 = new Definition(root, KClasses.of(android.content.res.AssetManager.class), factory4, singleton);
                 module.register(new SingletonProvider(definition4));
                 DefinitionFactory factory5 = new DefinitionFactory((byte) 20);
-                Definition definition5 = new Definition(root, KClasses.of(FifthSingletonService.class), factory5, singleton);
+                Definition definition5 = new Definition(root, KClasses.of(CommandRepository.class), factory5, singleton);
                 module.register(new SingletonProvider(definition5));
                 DefinitionFactory factory6 = new DefinitionFactory((byte) 21);
                 DefinitionKind factoryKind;
-                Definition definition6 = new Definition(root, KClasses.of(FirstFactoryService.class), factory6, factoryKind = DefinitionKind.Factory);
+                Definition definition6 = new Definition(root, KClasses.of(CommandDetailModel.class), factory6, factoryKind = DefinitionKind.Factory);
                 module.register(new FactoryProvider(definition6));
                 DefinitionFactory factory7 = new DefinitionFactory((byte) 22);
-                Definition definition7 = new Definition(root, KClasses.of(SecondFactoryService.class), factory7, factoryKind);
+                Definition definition7 = new Definition(root, KClasses.of(QueryModel.class), factory7, factoryKind);
                 module.register(new FactoryProvider(definition7));
                 DefinitionFactory factory8 = new DefinitionFactory((byte) 11);
-                Definition definition8 = new Definition(root, KClasses.of(ThirdFactoryService.class), factory8, factoryKind);
+                Definition definition8 = new Definition(root, KClasses.of(ArticleViewModel.class), factory8, factoryKind);
                 module.register(new FactoryProvider(definition8));
                 DefinitionFactory factory9 = new DefinitionFactory((byte) 12);
-                Definition definition9 = new Definition(root, KClasses.of(FourthFactoryService.class), factory9, factoryKind);
+                Definition definition9 = new Definition(root, KClasses.of(PracticeViewModel.class), factory9, factoryKind);
                 module.register(new FactoryProvider(definition9));
                 DefinitionFactory factory10 = new DefinitionFactory((byte) 13);
-                Definition definition10 = new Definition(root, KClasses.of(FifthFactoryService.class), factory10, factoryKind);
+                Definition definition10 = new Definition(root, KClasses.of(CatalogViewModel.class), factory10, factoryKind);
                 module.register(new FactoryProvider(definition10));
                 DefinitionFactory factory11 = new DefinitionFactory((byte) 15);
-                Definition definition11 = new Definition(root, KClasses.of(SixthSingletonService.class), factory11, singleton);
+                Definition definition11 = new Definition(root, KClasses.of(kotlinx.coroutines.CoroutineScope.class), factory11, singleton);
                 module.register(new SingletonProvider(definition11));
                 DefinitionFactory factory12 = new DefinitionFactory((byte) 16);
-                Definition definition12 = new Definition(root, KClasses.of(SeventhSingletonService.class), factory12, singleton);
+                Definition definition12 = new Definition(root, KClasses.of(BasicsRepository.class), factory12, singleton);
                 module.register(new SingletonProvider(definition12));
                 return unit;
             }
@@ -281,16 +281,16 @@ public final class MultiFunction implements UnaryFunction {
                 DiModule module = (DiModule) arg1;
                 DefinitionFactory factory1 = new DefinitionFactory((byte) 23);
                 ScopeQualifier root = ScopeNames.ROOT;
-                Definition definition1 = new Definition(root, KClasses.of(FirstFeatureService.class), factory1, singleton);
+                Definition definition1 = new Definition(root, KClasses.of(TitleViewModel.class), factory1, singleton);
                 module.register(new SingletonProvider(definition1));
                 DefinitionFactory factory2 = new DefinitionFactory((byte) 24);
-                Definition definition2 = new Definition(root, KClasses.of(SecondFeatureService.class), factory2, singleton);
+                Definition definition2 = new Definition(root, KClasses.of(PanelViewModel.class), factory2, singleton);
                 module.register(new SingletonProvider(definition2));
                 DefinitionFactory factory3 = new DefinitionFactory((byte) 25);
-                Definition definition3 = new Definition(root, KClasses.of(ThirdFeatureService.class), factory3, singleton);
+                Definition definition3 = new Definition(root, KClasses.of(TipsViewModel.class), factory3, singleton);
                 module.register(new SingletonProvider(definition3));
                 DefinitionFactory factory4 = new DefinitionFactory((byte) 26);
-                Definition definition4 = new Definition(root, KClasses.of(FourthFeatureService.class), factory4, singleton);
+                Definition definition4 = new Definition(root, KClasses.of(ScreenModel.class), factory4, singleton);
                 module.register(new SingletonProvider(definition4));
                 return unit;
             }

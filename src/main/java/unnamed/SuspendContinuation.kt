@@ -355,7 +355,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                     while (hasNext as Boolean) {
-                        cursor.next() as UnitResult?
+                        cursor.next() as Unit?
                         GlobalWriteFlags.commitPending.set(false)
                         // The modified set is read under the registry lock. notifyApply is called
                         // outside the lock and only when at least one change is pending.
@@ -392,7 +392,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                 return UnitResult.INSTANCE
             }
             8 -> {
-                val source = this.valueA as ObservedSource?
+                val source = this.valueA as AnimationTarget?
                 val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
@@ -401,7 +401,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         val reader = SourceReader(source, 1.toByte())
                         val flow = ReaderFlow(reader, null)
                         val wrapped = WrappedFlow(flow, 1.toByte())
-                        val collector = ValueCollector(source, this.valueB as SourceTarget?, this.valueC as SourceUpdate?, 2.toByte())
+                        val collector = ValueCollector(source, this.valueB as TransitionSpec?, this.valueC as FloatAnimState?, 2.toByte())
                         invoked = true
                         if (wrapped.collect(collector, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -667,7 +667,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
         // Only the channel is copied. The cursor and the saved channel are filled in on first
         // entry.
         7 -> SuspendContinuation(valueC as ChannelRef?, continuation, 7.toByte())
-        8 -> SuspendContinuation(valueA as ObservedSource?, valueB as SourceTarget?, valueC as SourceUpdate?, continuation, 8.toByte())
+        8 -> SuspendContinuation(valueA as AnimationTarget?, valueB as TransitionSpec?, valueC as FloatAnimState?, continuation, 8.toByte())
         9 -> SuspendContinuation(valueB as ScopedTask?, valueC as TaskInput?, continuation, 9.toByte()).also { it.valueA = receiver }
         10 -> SuspendContinuation(valueB as EventLoop?, valueC as InputHandler?, continuation, 10.toByte()).also { it.valueA = receiver }
         11 -> SuspendContinuation(valueB as InputHandler?, valueC as BinaryFunction?, continuation, 11.toByte()).also { it.valueA = receiver }
@@ -677,6 +677,6 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
         // The source is copied in valueC. valueA and valueB are filled in with the mutex and
         // source on first entry.
         15 -> SuspendContinuation(valueC as ValueSource?, continuation, 15.toByte())
-        else -> SuspendContinuation(valueB as ListenerFlowFactory?, valueC as Context?, continuation, 16.toByte()).also { it.valueA = receiver as CoroutineContinuation? }
+        else -> SuspendContinuation(valueB as ListenerFlowFactory?, valueC as Context?, continuation, 16.toByte()).also { it.valueA = receiver as ProducerJob? }
     }
 }

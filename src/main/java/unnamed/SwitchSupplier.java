@@ -68,11 +68,11 @@ public final class SwitchSupplier implements Supplier {
                 do {
                     current = uiState.getValue();
                     sections = (SectionsState) current;
-                    PersistentFlagMap sectionFlags = sections.sectionFlags;
+                    kotlinx.collections.immutable.PersistentMap sectionFlags = sections.sectionFlags;
                     // The map is presized from the entry count. LinkedHashMap keeps the sections
                     // in the same order as the current map.
-                    flags = new LinkedHashMap<>(CollectionSizing.mapCapacity(((MapBase) sectionFlags).getSize()));
-                    Iterator it = ((MapBase) sectionFlags).getEntries().iterator();
+                    flags = new LinkedHashMap<>(CollectionSizing.mapCapacity(((kotlin.collections.AbstractMap) sectionFlags).getSize()));
+                    Iterator it = ((kotlin.collections.AbstractMap) sectionFlags).getEntries().iterator();
                     while (it.hasNext()) {
                         flags.put(((Map.Entry) it.next()).getKey(), !allExpanded);
                     }

@@ -85,7 +85,7 @@ public final class TaggedFunction implements BinaryFunction {
             return matches;
          }
          case 3: {
-            RangeSpec range = (RangeSpec) this.target;
+            kotlin.ranges.LongRange range = (kotlin.ranges.LongRange) this.target;
             SaveContext context = (SaveContext) p0;
             Long value = (Long) p1;
             // An in-range value passes through unchanged; an out-of-range one becomes null.
@@ -205,7 +205,7 @@ public final class TaggedFunction implements BinaryFunction {
             RowState state = (RowState) this.target;
             ComposeContext composer = (ComposeContext) p0;
             int flags = (Integer) p1;
-            EmptyValue unit = EmptyValue.INSTANCE;
+            kotlin.Unit unit = EmptyValue.INSTANCE;
             if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                RowData row = state.row;
                composer.startGroup(-1569812260);
@@ -352,7 +352,7 @@ public final class TaggedFunction implements BinaryFunction {
             ObserverRegistry registry = (ObserverRegistry) this.target;
             Set changed = (Set) p0;
             StateSnapshot snapshot = (StateSnapshot) p1;
-            ValueRef pending = new ValueRef();
+            kotlin.jvm.internal.Ref.ObjectRef pending = new kotlin.jvm.internal.Ref.ObjectRef();
             // The scan and the resuming of waiters both happen while the lock is held.
             synchronized (registry.lock) {
                ObjectHashSet observed = registry.observed;
@@ -466,7 +466,7 @@ public final class TaggedFunction implements BinaryFunction {
                }
             }
             if (waiter != null) {
-               EmptyValue unit = EmptyValue.INSTANCE;
+               kotlin.Unit unit = EmptyValue.INSTANCE;
                ((Waiter) waiter).resumeWith(unit);
             }
             return EmptyValue.INSTANCE;
@@ -474,25 +474,25 @@ public final class TaggedFunction implements BinaryFunction {
          case 28: {
             CheckedCollector collector = (CheckedCollector) this.target;
             int count = (Integer) p0;
-            ContextElement element = (ContextElement) p1;
-            ContextKey key = element.getKey();
-            ContextElement collectElement = collector.collectContext.get(key);
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
             // The Job element gets a parent-chain check. Any other element must be the same
             // instance as in the collect context, or count becomes Integer.MIN_VALUE as a mismatch
             // marker.
             if (key == Keys.JOB) {
-               JobHandle collectJob = (JobHandle) collectElement;
+               kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                Object emissionParent = null;
-               JobHandle job = (JobHandle) element;
+               kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                // Walk up the emitting job's parents until the collecting job or a non-scoped job is found
                while (job != null) {
-                  if (job == collectJob || !(job instanceof ScopedJob)) {
+                  if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                      emissionParent = job;
                      break;
                   }
-                  ScopedJob scoped = (ScopedJob) job;
+                  kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) job;
                   // The parent handle is read with a volatile read at the parent field offset.
-                  ParentHandle parent = (ParentHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobOffsets.PARENT_OFFSET);
+                  kotlinx.coroutines.ChildHandle parent = (kotlinx.coroutines.ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobOffsets.PARENT_OFFSET);
                   if (parent != null) {
                      job = parent.getParent();
                      continue;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class TrackingSession {
+public final class TrackingSession implements DiModule {
     public final String id;
     public final LinkedHashSet pending;
     public final LinkedHashMap callbacks;

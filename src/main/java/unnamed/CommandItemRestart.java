@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Calls ComposeUtils.renderCommandItem again with the same arguments; kind 0 is the one created. */
+public final class CommandItemRestart implements BinaryFunction {
+    public final String topicId;
+    public final Long scrollPosition;
+    public final Callback onBack;
+    public final Handler onNavigate;
+    public final int changed;
+    public final byte kind;
+
+    public CommandItemRestart(String topicId, Long scrollPosition, Callback onBack, Handler onNavigate, int changed, byte kind) {
+        this.topicId = topicId;
+        this.scrollPosition = scrollPosition;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.renderCommandItem(topicId, scrollPosition, onBack, onNavigate, (UiComposer) composer, ys1.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

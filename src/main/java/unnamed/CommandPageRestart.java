@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Calls ComposeUtils.renderCommandPage again with the same arguments when its scope restarts. */
+public final class CommandPageRestart implements BinaryFunction {
+    public final String topicId;
+    public final String title;
+    public final Callback onBack;
+    public final Handler onNavigate;
+    public final Long scrollPosition;
+    public final Callback onScrollSaved;
+    public final int changed;
+
+    public CommandPageRestart(String topicId, String title, Callback onBack, Handler onNavigate, Long scrollPosition, Callback onScrollSaved, int changed) {
+        this.topicId = topicId;
+        this.title = title;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.scrollPosition = scrollPosition;
+        this.onScrollSaved = onScrollSaved;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // The force bit is set so the restarted call runs its body.
+        ComposeUtils.renderCommandPage(topicId, title, onBack, onNavigate, scrollPosition, onScrollSaved, (UiComposer) composer, ys1.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

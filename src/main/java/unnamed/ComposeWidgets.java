@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+
+/**
+ * The widgets the app's screens are built of, as the View renderer shows them: composable lambdas,
+ * icon buttons, rows, text fields, texts, and the weight and description of a node (see ViewSpec).
+ */
+public final class ComposeWidgets {
+   /** A row's measure policy: the children side by side (a horizontal LinearLayout). */
+   public static final LayoutPolicy ROW = new LayoutPolicy() {
+      @Override
+      public int viewKind() {
+         return ROW;
+      }
+   };
+
+   private ComposeWidgets() {
+   }
+
+   /** The composable lambda remembered at this position, given body (ItemProvider's item content). */
+   public static final ComposableBlock composableLambda(int key, Object body, ComposeContext composer) {
+      return Composables.composableLambda(key, body, composer);
+   }
+
+   /**
+    * IconButton: a 48 dp box that runs onClick when tapped (while enabled), with content in its middle.
+    * A bit set in defaults takes that parameter's default: 4 enabled (true), 8 colors and 16
+    * interactionSource (none; this renderer draws neither).
+    */
+   public static final void iconButton(Action0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+      composer.startRestartGroup(-1142960563);
+      int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+            | ((defaults & 4) != 0 ? 384 : composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(content) ? 131072 : 65536);
+      // onClick, modifier, enabled and content decide; colors and interactionSource draw nothing here.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x10093) != 0x10092)) {
+         boolean isEnabled = (defaults & 4) != 0 || enabled;
+         UiModifier box = SizeModifiers.size(modifier, 48.0F);
+         if (isEnabled) {
+            box = UiExtensions.clickable(box, unit -> onClick.invoke());
+         } else {
+            box = box.then(new Alpha(0.38F));
+         }
+         LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.CENTER, false), box, (BinaryFunction) (c, ch) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+         });
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = (c, ch) -> {
+            iconButton(onClick, modifier, enabled, colors, interactionSource, content, (ComposeContext) c, changed | 1, defaults);
+            return Unit.INSTANCE;
+         };
+      }
+   }
+
+   /**
+    * TextField: an editable line showing value (hint while empty); every edit is handed to
+    * onValueChange, and the field shows what the caller keeps.
+    */
+   public static final void textField(String value, Callback1 onValueChange, UiModifier modifier, String hint, ComposeContext composer, int changed) {
+      composer.startRestartGroup(1608712385);
+      int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+            | (composer.changed(modifier) ? 256 : 128) | (composer.changed(hint) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+         LayoutNodes.layout(composer, Texts.TEXT_POLICY, modifier.then(new Field(value, text -> onValueChange.call(text), hint, ColorValue.toArgb(palette.textColor))), null);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = (c, ch) -> {
+            textField(value, onValueChange, modifier, hint, (ComposeContext) c, changed | 1);
+            return Unit.INSTANCE;
+         };
+      }
+   }
+
+   /** Text(text, modifier, color, style) with every other parameter at its default. */
+   public static final void text(String text, UiModifier modifier, long color, Object style, ComposeContext composer) {
+      Texts.text(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+   }
+
+   /** The same, on at most maxLines lines. */
+   public static final void text(String text, UiModifier modifier, long color, Object style, int maxLines, ComposeContext composer) {
+      Texts.text(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, style, composer, 0, 0, 129016);
+   }
+
+   /** Styled text (links, highlights) in color and style. */
+   public static final void text(StyledText text, UiModifier modifier, long color, long fontSize, Object style, ComposeContext composer) {
+      TextViews.text(text, modifier, color, fontSize, null, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, fontSize == 0L ? 516088 : 516080);
+   }
+
+   /** Modifier.weight(weight) in a row or column: that share of the free space. */
+   public static final UiModifier weight(UiModifier modifier, float weight) {
+      return modifier.then(new Weight(weight));
+   }
+
+   /** The node is read aloud, and found by the host, as description (an icon's contentDescription). */
+   public static final UiModifier describe(UiModifier modifier, String description) {
+      return description == null ? modifier : modifier.then(new Description(description));
+   }
+
+   static final class Weight implements ModifierElement {
+      final float weight;
+
+      Weight(float weight) {
+         this.weight = weight;
+      }
+
+      @Override
+      public void applyTo(ViewSpec spec) {
+         spec.weight = weight;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         return other instanceof Weight && ((Weight) other).weight == weight;
+      }
+
+      @Override
+      public int hashCode() {
+         return Float.hashCode(weight);
+      }
+   }
+
+   static final class Description implements ModifierElement {
+      final String description;
+
+      Description(String description) {
+         this.description = description;
+      }
+
+      @Override
+      public void applyTo(ViewSpec spec) {
+         spec.description = description;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         return other instanceof Description && ((Description) other).description.equals(description);
+      }
+
+      @Override
+      public int hashCode() {
+         return description.hashCode();
+      }
+   }
+
+   /** A disabled control is drawn faded. */
+   static final class Alpha implements ModifierElement {
+      final float alpha;
+
+      Alpha(float alpha) {
+         this.alpha = alpha;
+      }
+
+      @Override
+      public void applyTo(ViewSpec spec) {
+         spec.alpha = alpha;
+      }
+   }
+
+   /** The text field's value, hint and change listener (an EditText); the listener is new on every pass. */
+   static final class Field implements ModifierElement {
+      final String value;
+      final Consumer<String> onChange;
+      final String hint;
+      final int textColor;
+
+      Field(String value, Consumer<String> onChange, String hint, int textColor) {
+         this.value = value;
+         this.onChange = onChange;
+         this.hint = hint;
+         this.textColor = textColor;
+      }
+
+      @Override
+      public void applyTo(ViewSpec spec) {
+         spec.textField = true;
+         spec.fieldText = value;
+         spec.onFieldChange = onChange;
+         spec.hint = hint;
+         spec.singleLine = true;
+         spec.textColor = textColor;
+      }
+   }
+}

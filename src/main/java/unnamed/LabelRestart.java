@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Calls ComposeUtils.renderLabel again with the same text; kind 5 is the one created. */
+public final class LabelRestart implements BinaryFunction {
+    public final String text;
+    public final int changed;
+    public final byte kind;
+
+    public LabelRestart(String text, int changed, byte kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.renderLabel(text, (UiComposer) composer, ys1.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

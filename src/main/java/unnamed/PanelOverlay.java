@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Applies the Basics panel's last navigation request (kind 0, ComposeUtils.renderReceiverPanel):
+ * once per new target, in taskScope, a TopicTarget shows its topic in the detail pane and a HomeTarget or
+ * PositionTarget goes back to the list; then onEvent marks the requests handled. It draws nothing.
+ */
+public final class PanelOverlay implements BinaryFunction {
+    public final NavTarget target;
+    public final Callback onEvent;
+    public final Handler onNavigate;
+    public final Navigator navigator;
+    public final CoroutineScope taskScope;
+    public final byte kind;
+
+    public PanelOverlay(NavTarget target, Callback onEvent, Handler onNavigate, Navigator navigator, CoroutineScope taskScope, byte kind) {
+        this.target = target;
+        this.onEvent = onEvent;
+        this.onNavigate = onNavigate;
+        this.navigator = navigator;
+        this.taskScope = taskScope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // changed(target) answers true on the first pass with a target and when it is replaced.
+        if (!((ComposeContext) composer).changed(target) || target == null) {
+            return Unit.INSTANCE;
+        }
+        Platform.launch(taskScope, null, (scope, continuation) -> {
+            if (target instanceof TopicTarget) {
+                navigator.navigateTo(Navigator.DETAIL_PANE, ((TopicTarget) target).topic);
+            } else {
+                navigator.navigateTo(Navigator.LIST_PANE, null);
+            }
+            ((kotlin.jvm.functions.Function0) onEvent).invoke();
+            return Unit.INSTANCE;
+        }, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A divider between tips ("l" lines).
+ */
+public final class PlainItem implements ParsedItem {
+    public static final PlainItem INSTANCE = new PlainItem();
+
+    private PlainItem() {
+    }
+
+    @Override
+    public String toString() {
+        return "PlainItem";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The search: each query replaces the one before (SuspendContinuation kind 12 waits 80 ms, then
+ * looks the query up in both sources) and results holds the last QueryResults.
+ */
+public final class QueryModel extends KeyedValue {
+    public final CommandRepository primarySource;
+    public final BasicsRepository secondarySource;
+    public final ud2 results = new ud2(QueryResults.EMPTY);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+    private Job pending;
+
+    public QueryModel(CommandRepository primarySource, BasicsRepository secondarySource) {
+        this.primarySource = primarySource;
+        this.secondarySource = secondarySource;
+    }
+
+    /** Stops the search when the model is cleared. */
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(this.scope, null);
+    }
+
+    /** Searches for the query, cancelling the search still waiting for the one before. */
+    public synchronized void search(String query) {
+        if (this.pending != null) {
+            this.pending.cancel(null);
+        }
+        this.pending = io.launch(this.scope, null, new SuspendContinuation(this, query, null, (byte) 12), 3);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Calls ComposeUtils.renderSlider again with the same arguments. Kind 0 comes from the early return
+ * with no items and kind 1 from the full pass; both restart the same way.
+ */
+public final class SliderRestart implements BinaryFunction {
+    public final ListState listState;
+    public final int count;
+    public final UiModifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public SliderRestart(ListState listState, int count, UiModifier modifier, int changed, byte kind) {
+        this.listState = listState;
+        this.count = count;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.renderSlider(listState, count, modifier, (UiComposer) composer, ys1.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The fast-scroll bar's travel (kind 19): how far the thumb's left edge can move, the track's
+ * width less the thumb's, both as measured (pixels).
+ */
+public final class TravelCalc implements Supplier {
+    public final MutableFloat trackSize;
+    public final MutableFloat thumbSize;
+    public final byte kind;
+
+    public TravelCalc(MutableFloat trackSize, MutableFloat thumbSize, byte kind) {
+        this.trackSize = trackSize;
+        this.thumbSize = thumbSize;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return this.trackSize.floatValue() - this.thumbSize.floatValue();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 1 (ComposeUtils.renderCommandItem's onScrollSaved) clears the remembered scroll position
+ * once the page has taken it, so that it is not restored a second time.
+ */
+public final class ValueSetter implements Callback, Supplier {
+    public final MutableValue target;
+    public final byte kind;
+
+    public ValueSetter(MutableValue target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        this.target.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

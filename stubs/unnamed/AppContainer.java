@@ -1,0 +1,24 @@
+// Stand-in for the DI container itself: its logger, its registry, loading modules and the root scope.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class AppContainer {
+    /** The container of the started application, or null before start. */
+    public static volatile AppContainer global;
+
+    public LogSink logger = new AndroidLogSink((byte) 0);
+    public final InstanceRegistry registry = new InstanceRegistry();
+    public final DiScope rootScope = new DiScope(this, ScopeNames.ROOT);
+
+    /** Registers every definition of the modules; a later one with the same key replaces the earlier. */
+    public void loadModules(List modules) {
+        for (Object module : modules) {
+            for (Object entry : ((TrackingSession) module).callbacks.entrySet()) {
+                Map.Entry mapping = (Map.Entry) entry;
+                this.registry.instances.put(mapping.getKey(), mapping.getValue());
+            }
+        }
+    }
+}

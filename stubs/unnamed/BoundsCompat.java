@@ -1,0 +1,22 @@
+// Stand-in for androidx.window's Bounds: a rectangle in pixels.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class BoundsCompat {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public BoundsCompat(Rect rect) {
+        this.left = rect.left;
+        this.top = rect.top;
+        this.right = rect.right;
+        this.bottom = rect.bottom;
+    }
+
+    public Rect toRect() {
+        return new Rect(left, top, right, bottom);
+    }
+}

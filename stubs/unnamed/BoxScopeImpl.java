@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's BoxScopeInstance: the receiver of a box's content.
+package unnamed;
+
+public final class BoxScopeImpl implements SlotScope {
+    public static final BoxScopeImpl instance = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    /** Modifier.align(alignment) for a child of this box. */
+    public UiModifier align(UiModifier modifier, Placement alignment) {
+        return Geometry.align(modifier, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's bring-into-view responder of a scrolling container.
+package unnamed;
+
+public final class BringIntoViewHost {
+    public final ContentScroller scroller;
+
+    public BringIntoViewHost(ContentScroller scroller) {
+        this.scroller = scroller;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the toolkit's Brush base class (solid colours and shader brushes).
+package unnamed;
+
+public abstract class BrushBase implements FillBrush {
+    @Override
+    public abstract void applyToPaint(float alpha, long size, PaintWrapper paint);
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow: a flow collected through a producer coroutine.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * The context, buffer capacity and overflow of the producer that SuspendContinuation kind 3 starts
+ * when the flow is collected; collectTo is the producer's body (it sends the values).
+ */
+public abstract class ChannelFlowSpec {
+    public final CoroutineContext context;
+    public final int capacity;
+    public final BufferOverflow overflow;
+
+    protected ChannelFlowSpec(CoroutineContext context, int capacity, BufferOverflow overflow) {
+        this.context = context;
+        this.capacity = capacity;
+        this.overflow = overflow;
+    }
+
+    public abstract Object collectTo(ProducerScope scope, Continuation continuation);
+}

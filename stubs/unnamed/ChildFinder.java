@@ -1,0 +1,26 @@
+// Stand-in for the drag-and-drop target search lambda: finds the child target under the event.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stores the first child whose bounds hold the event's position in result and stops there. */
+public final class ChildFinder implements Function1<Object, Object> {
+    public final ResultHolder result;
+    public final TreeNode parent;
+    public final NodeEvent event;
+
+    public ChildFinder(ResultHolder result, TreeNode parent, NodeEvent event) {
+        this.result = result;
+        this.parent = parent;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object child) {
+        if (HitTests.contains((BaseNode) child, EventPositions.of(event))) {
+            result.value = child;
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

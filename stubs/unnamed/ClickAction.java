@@ -1,0 +1,18 @@
+// Stand-in for the click lambda TaggedFunction kind 17 remembers for its icon button (kind 3).
+package unnamed;
+
+/** invoke() runs the button state's click action. */
+public final class ClickAction implements Action0 {
+    public final ButtonState state;
+    public final byte kind;
+
+    public ClickAction(ButtonState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.onClick.get();
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the toolkit's Composer interface: every method of the one composer, SlotComposer.
+package unnamed;
+
+/**
+ * The composer as the composables see it. The one implementation is SlotComposer (created as
+ * UiComposer); ml0 adds the obfuscated aliases. Holders of this type reach the fields of
+ * SlotComposer through isInserting() and getCompositeKeyHash().
+ */
+public interface ComposeContext {
+    boolean isInserting();
+
+    long getCompositeKeyHash();
+
+    void startGroup(int key);
+
+    void startReplaceGroup(int key);
+
+    void startMovableGroup(int key, Object dataKey);
+
+    void endGroup(boolean isNode);
+
+    void startRestartGroup(int key);
+
+    RestartScope endRestartGroup();
+
+    void startRestartScope(int key);
+
+    RecomposeHandle endRestartScope();
+
+    boolean shouldExecute(int parametersChanged, boolean canSkip);
+
+    boolean shouldRun(int parametersChanged, boolean canSkip);
+
+    void skipToGroupEnd();
+
+    void skipRest();
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    boolean changedInt(int value);
+
+    boolean changedLong(long value);
+
+    boolean changedFloat(float value);
+
+    boolean changedBoolean(boolean value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    Object readRemembered();
+
+    void writeRemembered(Object value);
+
+    Object consume(LocalKey key);
+
+    LocalMap currentLocalMap();
+
+    LocalMap currentLocals();
+
+    void startProvider(LocalKey key, Object value);
+
+    void endProvider();
+
+    void startNode();
+
+    void startReusableNode();
+
+    void createNode(Supplier factory);
+
+    void useNode();
+
+    void apply(Callback2 block, Object value);
+
+    void insertContent(MovableContent content, LocalMap locals, Object parameter, boolean reference);
+
+    kotlinx.coroutines.CoroutineScope effectScope();
+}

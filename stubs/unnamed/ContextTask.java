@@ -1,0 +1,18 @@
+// Stand-in for the toolkit's lambda that builds a node's data from its layout context (DeferredBuilder's "dataBuilder" step).
+package unnamed;
+
+/** kind 2 (the only one the files build): the context's buildData(). */
+public final class ContextTask implements Supplier {
+    public final LayoutContext context;
+    public final byte kind;
+
+    public ContextTask(LayoutContext context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return context.buildData();
+    }
+}

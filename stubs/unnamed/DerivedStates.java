@@ -1,0 +1,28 @@
+// Stand-in for the toolkit's derivedStateOf: a state computed from other states.
+package unnamed;
+
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    /**
+     * The value is computed on every read, so the states that the calculation reads are read by
+     * (and recompose) the derived state's reader.
+     */
+    public static StateValue derive(Supplier calculation) {
+        return new Derived(calculation);
+    }
+
+    static final class Derived implements ObservableState {
+        final Supplier calculation;
+
+        Derived(Supplier calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.get();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the toolkit's Dp value class, boxed.
+package unnamed;
+
+public final class Dimension {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimension && Float.compare(((Dimension) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the part a DisposableOwner lets go of when its effect leaves.
+package unnamed;
+
+public interface DisposableTarget {
+}

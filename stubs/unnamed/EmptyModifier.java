@@ -1,0 +1,36 @@
+// Stand-in for the toolkit's empty Modifier companion.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return other != null ? other : this;
+    }
+
+    @Override
+    public Object foldIn(Object initial, BinaryFunction operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(UnaryFunction predicate) {
+        return true;
+    }
+
+    @Override
+    public void collect(List<ModifierElement> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

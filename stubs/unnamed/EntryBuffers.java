@@ -1,0 +1,9 @@
+// Stand-in for the shared empty entry buffer.
+package unnamed;
+
+public final class EntryBuffers {
+    public static final EntryBuffer shared = new EntryBuffer();
+
+    private EntryBuffers() {
+    }
+}

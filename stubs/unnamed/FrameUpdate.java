@@ -1,0 +1,36 @@
+// Stand-in for the per-frame block of a mouse wheel scroll animation: scrolls by each frame's step.
+package unnamed;
+
+public final class FrameUpdate {
+    /** The animation value already scrolled. */
+    public final jy1 lastValue;
+    public final SpringRunner scroller;
+    public final a52 scope;
+    /** Asked after each frame whether the animation should stop for new input. */
+    public final SettleCallback shouldCancel;
+    public final int kind;
+
+    public FrameUpdate(jy1 lastValue, SpringRunner scroller, a52 scope, SettleCallback shouldCancel, int kind) {
+        this.lastValue = lastValue;
+        this.scroller = scroller;
+        this.scope = scope;
+        this.shouldCancel = shouldCancel;
+        this.kind = kind;
+    }
+
+    /**
+     * Scrolls by the step from the last value to value. Returns true when the animation is to be
+     * cancelled: the content would not take the whole step, or new input has come.
+     */
+    public boolean onFrame(float value) {
+        float delta = value - lastValue.f;
+        if (Math.abs(delta) >= 0.5f) {
+            float consumed = scroller.stepBy(scope, delta);
+            if (Math.abs(delta - consumed) >= 0.5f) {
+                return true;
+            }
+            lastValue.f += delta;
+        }
+        return shouldCancel.shouldCancel(lastValue.f);
+    }
+}

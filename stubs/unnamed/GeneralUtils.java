@@ -1,0 +1,18 @@
+// Stand-in for the toolkit's Offset.round and kotlin's addSuppressed, under the name DispatchFunction2 uses.
+package unnamed;
+
+public final class GeneralUtils {
+    private GeneralUtils() {
+    }
+
+    /** A packed float offset (x high, y low) rounded to a packed int offset. */
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(cause, exception);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's grid slot sizes: the width and the x position of each column.
+package unnamed;
+
+public final class GridSlots {
+    public final int[] sizes;
+    public final int[] positions;
+
+    public GridSlots(int[] sizes, int[] positions) {
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the click lambda of a highlighted block (kind 2): tells onHighlightClick the block's index.
+package unnamed;
+
+public final class IndexLambdas implements Callback1 {
+    public final Callback2 onHighlightClick;
+    public final int index;
+    public final byte kind;
+
+    public IndexLambdas(Callback2 onHighlightClick, int index, byte kind) {
+        this.onHighlightClick = onHighlightClick;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    /** Called with what the click hands on (Unit): onHighlightClick(index, it). */
+    @Override
+    public Object call(Object value) {
+        return onHighlightClick.invoke(index, value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the toolkit's lazy item content lambda (kind 2): composes one item of a provider.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ItemContent implements BinaryFunction {
+    public final ItemProvider provider;
+    public final int index;
+    public final byte kind;
+
+    public ItemContent(ItemProvider provider, int index, byte kind) {
+        this.provider = provider;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        provider.state.itemContent(index, (ComposeContext) composer);
+        return Unit.INSTANCE;
+    }
+}

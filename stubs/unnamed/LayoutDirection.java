@@ -1,0 +1,7 @@
+// Stand-in for the toolkit's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlin.collections' index checks, lastOrNull, listOfNotNull and toIntArray, under the name the files use.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The index, if it names an element of the list; otherwise IndexOutOfBoundsException. */
+    public static int checkElementIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
+
+    /** The index, if an element can be inserted there (0..size); otherwise IndexOutOfBoundsException. */
+    public static int checkPositionIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List nonNullOf(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the factory of a callback flow over a ListenerProvider's values.
+package unnamed;
+
+public final class ListenerFlowFactory {
+    /** The ListenerProvider the flow registers with. */
+    public final Object provider;
+
+    public ListenerFlowFactory(Object provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a marker object of ComposeUtils (kind 0), compared by identity.
+package unnamed;
+
+public final class MarkerObject {
+    public final byte kind;
+
+    public MarkerObject(byte kind) {
+        this.kind = kind;
+    }
+}

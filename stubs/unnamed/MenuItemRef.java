@@ -1,0 +1,18 @@
+// Stand-in for appcompat's MenuItemImpl as a menu list shows it: a title, enabled, maybe a submenu.
+package unnamed;
+
+public final class MenuItemRef {
+    public final int id;
+    public final CharSequence title;
+    public boolean enabled = true;
+    public MenuRef subMenu;
+
+    public MenuItemRef(int id, CharSequence title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    public boolean hasSubMenu() {
+        return subMenu != null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's nested read-only snapshot (SnapshotOrFrameFunction kind 0 takes it a new id).
+package unnamed;
+
+public final class NestedSnapshot extends StateSnapshot {
+    /** Ids of the snapshots whose writes this one does not see. */
+    public final IdSet invalid;
+
+    public NestedSnapshot(long id, IdSet invalid, UnaryFunction readObserver) {
+        super(id, readObserver);
+        this.invalid = invalid;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the toolkit's node updaters (ComposeUiNode.SetMeasurePolicy, ...) and one composable body of ComposeUtils.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kinds 0 to 3 are the updaters: invoke(node, value) stores value in the LayoutNode as its
+ * measure policy, locals, key hash or modifier. Kind 17 is the body of ComposeUtils.TERTIARY_BLOCK,
+ * invoke(composer, changed): an empty box.
+ */
+public final class NodeLambda implements Callback2 {
+    public final byte kind;
+
+    public NodeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        switch (kind) {
+            case 0:
+                ((LayoutNode) target).measurePolicy = value;
+                break;
+            case 1:
+                ((LayoutNode) target).localMap = (LocalMap) value;
+                break;
+            case 2:
+                ((LayoutNode) target).compositeKeyHash = ((Number) value).intValue();
+                break;
+            case 3:
+                ((LayoutNode) target).modifier = (UiModifier) value;
+                break;
+            default:
+                Boxes.box(EmptyModifier.INSTANCE, (ComposeContext) target, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

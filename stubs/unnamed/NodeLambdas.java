@@ -1,0 +1,21 @@
+// Stand-in for the toolkit's ComposeUiNode.ApplyOnDeactivatedNodeAssertion (kind 6).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NodeLambdas implements Callback2 {
+    public final byte kind;
+
+    public NodeLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    /** A node whose group left the composition must not be updated any more. */
+    @Override
+    public Object invoke(Object target, Object value) {
+        if (((LayoutNode) target).released) {
+            throw new IllegalStateException("apply is called on a deactivated node");
+        }
+        return Unit.INSTANCE;
+    }
+}

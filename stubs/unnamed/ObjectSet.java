@@ -1,0 +1,123 @@
+// Stand-in for androidx.collection's MutableScatterSet (its elements and metadata layout) under the name the files use.
+package unnamed;
+
+/**
+ * An open-addressing set. Slot i holds elements[i]; its control byte is byte (i % 8) of
+ * metadata[i / 8] (lowest byte first): below 128 (7 bits of the hash) when full, 0x80 when
+ * empty, 0xFE when deleted. Capacity is 2^n - 1 slots; metadata has capacity / 8 + 2 words, so
+ * the last group (metadata.length - 2) holds 7 slots; the byte after the last slot is 0xFF.
+ */
+public class ObjectSet {
+    private static final long EMPTY = 0x80L;
+    private static final long DELETED = 0xFEL;
+
+    public Object[] elements;
+    public long[] metadata;
+    private int size;
+    private int used;
+
+    public ObjectSet() {
+        allocate(7);
+    }
+
+    private void allocate(int capacity) {
+        elements = new Object[capacity];
+        metadata = new long[capacity / 8 + 2];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        setControl(capacity, 0xFFL);
+        size = 0;
+        used = 0;
+    }
+
+    private long control(int slot) {
+        return metadata[slot >> 3] >>> ((slot & 7) << 3) & 0xFFL;
+    }
+
+    private void setControl(int slot, long value) {
+        int shift = (slot & 7) << 3;
+        metadata[slot >> 3] = metadata[slot >> 3] & ~(0xFFL << shift) | value << shift;
+    }
+
+    private static int hash(Object element) {
+        int h = element == null ? 0 : element.hashCode() * 0xcc9e2d51;
+        return h ^ h << 16;
+    }
+
+    /** The slot holding element, or -1. */
+    private int find(Object element) {
+        int capacity = elements.length;
+        int h = hash(element);
+        for (int i = 0, slot = (h >>> 7) % capacity; i < capacity; i++, slot = (slot + 1) % capacity) {
+            long c = control(slot);
+            if (c == EMPTY) {
+                return -1;
+            }
+            if (c == (h & 0x7F) && java.util.Objects.equals(elements[slot], element)) {
+                return slot;
+            }
+        }
+        return -1;
+    }
+
+    public int size() {
+        return size;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public boolean contains(Object element) {
+        return find(element) >= 0;
+    }
+
+    /** Adds element; false when it was already there. */
+    public boolean add(Object element) {
+        if (find(element) >= 0) {
+            return false;
+        }
+        int capacity = elements.length;
+        if ((used + 1) * 8 > capacity * 7) {
+            Object[] old = elements;
+            long[] oldMetadata = metadata;
+            allocate(capacity * 2 + 1);
+            for (int slot = 0; slot < old.length; slot++) {
+                if ((oldMetadata[slot >> 3] >>> ((slot & 7) << 3) & 0xFFL) < 128L) {
+                    add(old[slot]);
+                }
+            }
+            capacity = elements.length;
+        }
+        int h = hash(element);
+        int slot = (h >>> 7) % capacity;
+        while (control(slot) < 128L) {
+            slot = (slot + 1) % capacity;
+        }
+        if (control(slot) == EMPTY) {
+            used++;
+        }
+        elements[slot] = element;
+        setControl(slot, h & 0x7F);
+        size++;
+        return true;
+    }
+
+    public void addItem(Object element) {
+        add(element);
+    }
+
+    public boolean remove(Object element) {
+        int slot = find(element);
+        if (slot < 0) {
+            return false;
+        }
+        elements[slot] = null;
+        setControl(slot, DELETED);
+        size--;
+        return true;
+    }
+
+    public void clear() {
+        allocate(elements.length);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the theme's composition local of the colour scheme.
+package unnamed;
+
+public final class PaletteLocals {
+    /** The scheme in effect; Palette.LIGHT where no theme provides one. */
+    public static final LocalKey LOCAL_PALETTE = new LocalKey(new Supplier() {
+        @Override
+        public Object get() {
+            return Palette.LIGHT;
+        }
+    });
+    /** The same key under the name ComposeHelpers uses. */
+    public static final LocalKey current = LOCAL_PALETTE;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's pointer input change a press gesture starts from.
+package unnamed;
+
+public interface PointerInput {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's composer invalidation: an item at a slot-table location, kept sorted by location.
+package unnamed;
+
+public final class PositionedItem {
+    public final Object item;
+    public int location;
+
+    public PositionedItem(Object item, int location) {
+        this.item = item;
+        this.location = location;
+    }
+}

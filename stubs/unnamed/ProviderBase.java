@@ -1,0 +1,5 @@
+// Stand-in for androidx's LifecycleOwner under the name ThemeProvider extends.
+package unnamed;
+
+public interface ProviderBase {
+}

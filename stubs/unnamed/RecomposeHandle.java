@@ -1,0 +1,22 @@
+// Stand-in for the toolkit's RecomposeScope: one restart group's scope in the composition.
+package unnamed;
+
+/** The scope of one restart group (RestartScope is the view that endRestartGroup returns). */
+public final class RecomposeHandle extends RestartScope {
+    public final SlotComposer composer;
+    /** The restart lambda as ItemProvider names it. */
+    public BinaryFunction onUpdate;
+    public boolean released;
+
+    public RecomposeHandle(SlotComposer composer) {
+        this.composer = composer;
+    }
+
+    /** The scope's group left the composition: its restart lambdas go with it. */
+    public final void release() {
+        released = true;
+        block = null;
+        updateBlock = null;
+        onUpdate = null;
+    }
+}

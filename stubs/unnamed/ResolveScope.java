@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's CompositionLocalAccessorScope: where a provided value is read from.
+package unnamed;
+
+public interface ResolveScope {
+    Object read(LocalKey key);
+}

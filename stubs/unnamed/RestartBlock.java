@@ -1,0 +1,27 @@
+// Stand-in for the restart lambda of ItemProvider.content (kind 7).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class RestartBlock implements BinaryFunction {
+    public final ItemProvider provider;
+    public final int index;
+    public final Object key;
+    public final int changed;
+    public final byte kind;
+
+    public RestartBlock(ItemProvider provider, int index, Object key, int changed, byte kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Composes the same item again. */
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        provider.content(index, key, (ComposeContext) composer, ComposeHelpers.expandBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

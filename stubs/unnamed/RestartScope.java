@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's ScopeUpdateScope: where a restartable composable leaves its restart lambda.
+package unnamed;
+
+/**
+ * Returned by endRestartGroup. The composable stores the lambda that would call it again with the
+ * same arguments; the files name that field block or updateBlock. This stand-in recomposes the
+ * whole content instead of one scope, so the lambda is kept, not called.
+ */
+public class RestartScope {
+    public BinaryFunction block;
+    public BinaryFunction updateBlock;
+}

@@ -1,0 +1,42 @@
+// Stand-in for the toolkit's ScrollableElement: the node scrolls along its orientation with its state.
+package unnamed;
+
+/** Makes the node's View a scrolling container (vertical or horizontal) that follows the state and updates it. */
+public final class ScrollModifierElement implements ModifierElement {
+    public final Object overscrollEffect;
+    public final Object flingBehavior;
+    public final InteractionTracker interactions;
+    public final Orientation orientation;
+    public final ScrollPosition state;
+    public final Object bringIntoViewSpec;
+    public final boolean enabled;
+    public final boolean reverseDirection;
+
+    public ScrollModifierElement(Object overscrollEffect, Object flingBehavior, InteractionTracker interactions, Orientation orientation,
+            ScrollPosition state, Object bringIntoViewSpec, boolean enabled, boolean reverseDirection) {
+        this.overscrollEffect = overscrollEffect;
+        this.flingBehavior = flingBehavior;
+        this.interactions = interactions;
+        this.orientation = orientation;
+        this.state = state;
+        this.bringIntoViewSpec = bringIntoViewSpec;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
+    }
+
+    @Override
+    public void applyTo(ViewSpec spec) {
+        if (!enabled) {
+            return;
+        }
+        final boolean vertical = orientation == Orientation.Vertical;
+        if (vertical) {
+            spec.scrollVertical = true;
+        } else {
+            spec.scrollHorizontal = true;
+        }
+        spec.scrollTo = state.value.getIntValue();
+        spec.onScroll = (view, x, y, oldX, oldY) -> state.onViewScrolled(vertical ? y : x);
+        spec.onLaidOut.add(view -> state.onViewLaidOut(view, vertical));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for core's SdkExtensions access: the extension level of an SDK, 0 below API 30 where there are none.
+package unnamed;
+
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+public final class SdkExtensionsCompat {
+    private SdkExtensionsCompat() {
+    }
+
+    public static int extensionVersion(int sdk) {
+        return Build.VERSION.SDK_INT >= 30 ? SdkExtensions.getExtensionVersion(sdk) : 0;
+    }
+}

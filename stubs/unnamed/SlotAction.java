@@ -1,0 +1,31 @@
+// Stand-in for the slot visitor of the toolkit's removeCurrentGroup (kind 23): what leaves with a group is told so.
+package unnamed;
+
+import kotlin.Unit;
+
+/** Remembered holders are forgotten, node callbacks released and restart scopes released. */
+public final class SlotAction implements UnaryFunction {
+    public final RememberTracker tracker;
+    public final SlotEditor slots;
+    public final byte kind;
+
+    public SlotAction(RememberTracker tracker, SlotEditor slots, byte kind) {
+        this.tracker = tracker;
+        this.slots = slots;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (value instanceof RememberedHolder) {
+            tracker.forgetting((RememberedHolder) value);
+        }
+        if (value instanceof NodeCallback) {
+            tracker.releasing((NodeCallback) value);
+        }
+        if (value instanceof RecomposeHandle) {
+            ((RecomposeHandle) value).release();
+        }
+        return Unit.INSTANCE;
+    }
+}

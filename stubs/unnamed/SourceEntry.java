@@ -1,0 +1,10 @@
+// Stand-in for an entry registered under a lifecycle token (dropped when that token's owner ends).
+package unnamed;
+
+public final class SourceEntry {
+    public final LifecycleToken token;
+
+    public SourceEntry(LifecycleToken token) {
+        this.token = token;
+    }
+}

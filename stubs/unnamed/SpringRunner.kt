@@ -1,0 +1,31 @@
+// Stand-in for the toolkit's mouse wheel scrolling logic: scrolls a scrollable by wheel deltas.
+package unnamed
+
+import kotlinx.coroutines.withTimeoutOrNull
+
+class SpringRunner(@JvmField val logic: ScrollingLogic) {
+    /** Scrolls by delta along the scroll axis as user input; returns the part consumed. */
+    fun stepBy(scope: a52, delta: Float): Float {
+        val consumed = scope.scrollBy(1, logic.toOffset(logic.reverseInput(delta)))
+        val bits = if (logic.orientation == Orientation.Horizontal) (consumed shr 32).toInt() else consumed.toInt()
+        return logic.reverseResult(java.lang.Float.intBitsToFloat(bits))
+    }
+
+    companion object {
+        /**
+         * Waits up to timeoutMillis for the next wheel delta. When one comes (with any others
+         * waiting), it moves the target and is kept in lastDelta, and another pass is needed: true.
+         */
+        @JvmStatic
+        suspend fun settle(scroller: SpringRunner, lastDelta: AnyRef, target: jy1, deltas: c52, state: AnyRef, timeoutMillis: Long): Boolean {
+            if (timeoutMillis <= 0L) return false
+            var delta: ya1? = withTimeoutOrNull(timeoutMillis) { deltas.channel.receive() } ?: return false
+            while (delta != null) {
+                lastDelta.value = delta
+                target.f += delta.value
+                delta = deltas.poll()
+            }
+            return true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation library's NavBackStackEntry, under the name DispatchFunction2 case 22 registers it by.
+package unnamed;
+
+public interface StackEntry {
+    Destination destination();
+}

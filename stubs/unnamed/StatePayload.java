@@ -1,0 +1,5 @@
+// Stand-in for the payload StateApplier receives.
+package unnamed;
+
+public interface StatePayload {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx's internal Symbol: a named marker value.
+package unnamed;
+
+public final class StateSymbol {
+    public final String symbol;
+    public final byte kind;
+
+    public StateSymbol(String symbol, byte kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

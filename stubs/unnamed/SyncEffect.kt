@@ -1,0 +1,23 @@
+// Stand-in for the effect of ComposeUtils.renderReceiverPanel that brings the panel's navigator to the topic asked for (kind 1).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * invoke(scope, continuation): a topic id shows that topic's detail pane; without one the panel
+ * stays where it is. It is relaunched when the topic, the navigator or onBack change.
+ */
+class SyncEffect(
+    @JvmField val topicId: String?,
+    @JvmField val navigator: Navigator,
+    @JvmField val onBack: Callback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : EffectBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (topicId != null) {
+            navigator.navigateTo(Navigator.DETAIL_PANE, topicId)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the element visitor of an apply observer (kind 11: a changed state that a registry observes hands its waiters on).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.Unit;
+
+public final class TaggedAction implements UnaryFunction {
+    public final Set changed;
+    public final ObserverRegistry registry;
+    public final kotlin.jvm.internal.Ref.ObjectRef pending;
+    public final byte kind;
+
+    public TaggedAction(Set changed, ObserverRegistry registry, kotlin.jvm.internal.Ref.ObjectRef pending, byte kind) {
+        this.changed = changed;
+        this.registry = registry;
+        this.pending = pending;
+        this.kind = kind;
+    }
+
+    /** The first observed element found changed moves the registry's waiters into pending. */
+    public final void accept(Object element) {
+        if (pending.element == null && changed.contains(element)) {
+            pending.element = new ArrayList<>(registry.waiters);
+            registry.waiters.clear();
+        }
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        accept(element);
+        return Unit.INSTANCE;
+    }
+}

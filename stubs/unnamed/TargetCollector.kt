@@ -1,0 +1,14 @@
+// Stand-in for the flow collector that hands each value read from a text field state to its target.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class TargetCollector(
+    @JvmField val target: HolderTarget?,
+    @JvmField val scope: LaunchScope?,
+    @JvmField val kind: Byte,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        target?.accept(value)
+    }
+}

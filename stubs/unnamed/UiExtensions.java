@@ -1,0 +1,40 @@
+// Stand-in for the toolkit's clickable modifier and autoSaver.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UiExtensions {
+    /** Keeps the value as it is: the save registry stores it if the Bundle can. */
+    public static final StateSaver autoSaver = new StateSaver() {
+        @Override
+        public Object save(Object scope, Object value) {
+            return value;
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return saved;
+        }
+    };
+
+    private UiExtensions() {
+    }
+
+    /** The node's View calls onClick (with Unit) when tapped. */
+    public static UiModifier clickable(UiModifier modifier, Callback1 onClick) {
+        return modifier.then(new ClickElement(onClick));
+    }
+
+    static final class ClickElement implements ModifierElement {
+        final Callback1 onClick;
+
+        ClickElement(Callback1 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(ViewSpec spec) {
+            spec.onClick = view -> onClick.call(Unit.INSTANCE);
+        }
+    }
+}

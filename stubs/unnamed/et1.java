@@ -1,0 +1,13 @@
+// Stand-in for the target of CommandPageLoader kind 5 under its obfuscated name: a function (b), its argument (c) and the result (f).
+package unnamed;
+
+public final class et1 {
+    public final Object b;
+    public final Object c;
+    public Object f;
+
+    public et1(Object b, Object c) {
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the scope ConditionalContent's content is composed in: it knows the gap between its parts.
+package unnamed;
+
+public final class lt implements SlotScope {
+    /** The gap in dp. */
+    public final float spacing;
+
+    public lt(float spacing) {
+        this.spacing = spacing;
+    }
+
+    /** The modifier of the gap: its height. */
+    public static UiModifier a(lt scope) {
+        return SizeModifiers.height(EmptyModifier.INSTANCE, scope.spacing);
+    }
+}

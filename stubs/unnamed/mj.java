@@ -1,0 +1,14 @@
+// Stand-in for the target of CommandPageLoader kind 1 under its obfuscated name: copies a source's value into a state flow.
+package unnamed;
+
+public final class mj {
+    /** The source read by a(). */
+    public final ek0 a;
+    /** The state flow written by j(value). */
+    public final ud2 b;
+
+    public mj(ek0 a, ud2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
