@@ -103,8 +103,12 @@ public class AppHost {
         }
     }
 
-    /** A touch down and up at the middle of view, sent through the window as a finger would. */
+    /**
+     * A touch down and up at the middle of view, sent through the window as a finger would, after
+     * scrolling it into sight as a finger would first.
+     */
     private static void touch(View root, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
