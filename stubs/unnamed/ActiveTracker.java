@@ -7,9 +7,5 @@ public final class ActiveTracker {
     /** Mutations run one at a time under this lock. */
     public final SuspendMutex lock = new SuspendMutex();
     /** What a mutation's block receives (the scroll scope). */
-    public final Object receiver;
-
-    public ActiveTracker(Object receiver) {
-        this.receiver = receiver;
-    }
+    public Object receiver;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class AnimationHolder {
-    public final VectorAnimation spec;
-
-    public AnimationHolder(VectorAnimation spec) {
-        this.spec = spec;
-    }
+    public VectorAnimation spec;
 }

@@ -12,10 +12,6 @@ public final class ArrayVector {
         this.content = content;
     }
 
-    public boolean isEmpty() {
-        return size == 0;
-    }
-
     public void add(Object element) {
         add(size, element);
     }

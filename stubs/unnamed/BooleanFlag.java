@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class BooleanFlag {
-    public final MutableValue state;
-
-    public BooleanFlag(boolean initial) {
-        this.state = StateUtils.mutableStateOf(initial);
-    }
+    public MutableValue state;
 
     public void setValue(boolean value) {
         state.setValue(value);

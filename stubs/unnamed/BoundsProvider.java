@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class BoundsProvider {
-    public final BringIntoViewHost host;
     public final ChildCoordinates child;
     public final BoundsCallback callback;
 
     public BoundsProvider(BringIntoViewHost host, ChildCoordinates child, BoundsCallback callback) {
-        this.host = host;
         this.child = child;
         this.callback = callback;
     }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class BringIntoViewHost {
-    public final ContentScroller scroller;
-
-    public BringIntoViewHost(ContentScroller scroller) {
-        this.scroller = scroller;
-    }
+    public ContentScroller scroller;
 }

@@ -2,18 +2,11 @@
 package unnamed;
 
 public final class BuilderHost {
-    public final Slot dataSlot;
-    public final Slot positionSlot;
-    public final Scope scope;
+    public Slot dataSlot;
+    public Slot positionSlot;
+    public Scope scope;
     /** Gives the node's current Coordinates. */
-    public final Supplier coordinatesSource;
-
-    public BuilderHost(Slot dataSlot, Slot positionSlot, Scope scope, Supplier coordinatesSource) {
-        this.dataSlot = dataSlot;
-        this.positionSlot = positionSlot;
-        this.scope = scope;
-        this.coordinatesSource = coordinatesSource;
-    }
+    public Supplier coordinatesSource;
 
     /** Runs a build step, recording under the slot what it reads so that it runs again on change. */
     public interface Scope {

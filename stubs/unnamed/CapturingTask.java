@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class CapturingTask implements Function0<Unit> {
     public final ResultHolder holder;
     public final Function0 task;
-    public final byte kind;
 
     public CapturingTask(ResultHolder holder, Function0 task, byte kind) {
         this.holder = holder;
         this.task = task;
-        this.kind = kind;
     }
 
     @Override

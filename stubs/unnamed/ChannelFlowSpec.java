@@ -11,15 +11,9 @@ import kotlinx.coroutines.channels.ProducerScope;
  * when the flow is collected; collectTo is the producer's body (it sends the values).
  */
 public abstract class ChannelFlowSpec {
-    public final CoroutineContext context;
-    public final int capacity;
-    public final BufferOverflow overflow;
-
-    protected ChannelFlowSpec(CoroutineContext context, int capacity, BufferOverflow overflow) {
-        this.context = context;
-        this.capacity = capacity;
-        this.overflow = overflow;
-    }
+    public CoroutineContext context;
+    public int capacity;
+    public BufferOverflow overflow;
 
     public abstract Object collectTo(ProducerScope scope, Continuation continuation);
 }

@@ -3,9 +3,5 @@ package unnamed;
 
 public class CheckHolder {
     /** Null accepts every value. */
-    public final ValueCheck valueCheck;
-
-    public CheckHolder(ValueCheck valueCheck) {
-        this.valueCheck = valueCheck;
-    }
+    public ValueCheck valueCheck;
 }

@@ -4,17 +4,11 @@ package unnamed;
 public final class ContentScroller {
     /** Requests waiting, the most specific (innermost) last. */
     public final RequestQueue requestQueue = new RequestQueue((byte) 0);
-    public final ScrollPosition state;
-    public final Orientation orientation;
+    public ScrollPosition state;
+    public Orientation orientation;
     /** The container's visible area, in root coordinates. */
     public RectBounds viewport;
     public boolean animationRunning;
-
-    public ContentScroller(ScrollPosition state, Orientation orientation, RectBounds viewport) {
-        this.state = state;
-        this.orientation = orientation;
-        this.viewport = viewport;
-    }
 
     /**
      * Whether bounds lie inside the viewport along the scroll axis. [defaults] flags defaulted

@@ -21,7 +21,7 @@ object ContextCalls {
             }
         }
 
-    private class InContext(val caller: Continuation<Unit>, override val context: CoroutineContext) : Continuation<Unit> {
+    private class InContext(private val caller: Continuation<Unit>, override val context: CoroutineContext) : Continuation<Unit> {
         override fun resumeWith(result: Result<Unit>) = caller.resumeWith(result)
     }
 }

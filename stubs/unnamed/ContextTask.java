@@ -4,11 +4,9 @@ package unnamed;
 /** kind 2 (the only one the files build): the context's buildData(). */
 public final class ContextTask implements Supplier {
     public final LayoutContext context;
-    public final byte kind;
 
     public ContextTask(LayoutContext context, byte kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,6 @@ package unnamed;
 
 /** Only kind 25 is built (SharedDefaults); what it makes is not in the files, and nothing reads it. */
 public final class DefaultFactory {
-    public final byte kind;
-
     public DefaultFactory(byte kind) {
-        this.kind = kind;
     }
 }

@@ -41,9 +41,4 @@ class DeferredGestureBlock(
             it.input = input
             it.offset = offset
         }
-
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return (create(continuation as Continuation<Any?>, receiver) as DeferredGestureBlock).invokeSuspend(kotlin.Unit)
-    }
 }

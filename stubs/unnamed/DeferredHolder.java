@@ -3,9 +3,5 @@ package unnamed;
 
 public final class DeferredHolder {
     /** The latest DeferredResult; readers recompose when it changes. */
-    public final MutableValue state;
-
-    public DeferredHolder(MutableValue state) {
-        this.state = state;
-    }
+    public MutableValue state;
 }

@@ -1,13 +1,8 @@
 // Stand-in for the toolkit's editing buffer: the text under edit and its selection.
 package unnamed;
 
+/** Nothing in the files reads the text or selection back, so they are not kept. */
 public final class EditBuffer {
-    public StyledText text;
-    /** The selection as a packed SelectionRange. */
-    public long range;
-
     public EditBuffer(StyledText text, long range) {
-        this.text = text;
-        this.range = range;
     }
 }

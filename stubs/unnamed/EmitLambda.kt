@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class EmitLambda(
     @JvmField val downstream: FlowCollector<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
-    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) = downstream.emit(value)
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class ErrorUtils {
-    public final byte kind;
-
+    /** Kind 14 is MotionSpecs.defaultSpec, which nothing reads. */
     public ErrorUtils(byte kind) {
-        this.kind = kind;
-    }
-
-    /** The easing of kind 14 (MotionSpecs.defaultSpec): linear, the fraction itself. */
-    public float transform(float fraction) {
-        return fraction;
     }
 
     public static void illegalArgument(String message) {

@@ -7,9 +7,9 @@ package unnamed
  * until the coroutine is cancelled.
  */
 class EventCallback(
-    @JvmField val eventScope: EventScope?,
+    @Suppress("UNUSED_PARAMETER") eventScope: EventScope?,
     @JvmField val handler: InputHandler?,
-    @JvmField val kind: Byte,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend (Any?) -> Any? = { source ->
         val events = source as StateProducer

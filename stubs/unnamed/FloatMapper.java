@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class FloatMapper {
-    public final Object function;
-
-    public FloatMapper(Object function) {
-        this.function = function;
-    }
+    public Object function;
 }

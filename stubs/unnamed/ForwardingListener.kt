@@ -5,7 +5,7 @@ import java.util.function.Consumer
 
 class ForwardingListener(
     @JvmField val producer: ProducerJob?,
-    @JvmField val kind: Byte,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : Consumer<Any?> {
     override fun accept(value: Any?) {
         producer?.trySend(value)

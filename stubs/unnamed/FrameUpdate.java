@@ -8,14 +8,12 @@ public final class FrameUpdate {
     public final a52 scope;
     /** Asked after each frame whether the animation should stop for new input. */
     public final SettleCallback shouldCancel;
-    public final int kind;
 
     public FrameUpdate(jy1 lastValue, SpringRunner scroller, a52 scope, SettleCallback shouldCancel, int kind) {
         this.lastValue = lastValue;
         this.scroller = scroller;
         this.scope = scope;
         this.shouldCancel = shouldCancel;
-        this.kind = kind;
     }
 
     /**

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class GestureState {
-    private final String phase;
-    private final LayoutOrientation orientation;
-
-    public GestureState(String phase, LayoutOrientation orientation) {
-        this.phase = phase;
-        this.orientation = orientation;
-    }
+    private String phase;
+    private LayoutOrientation orientation;
 
     /** "waiting" until the gesture has passed touch slop. */
     public String phase() {

@@ -1,14 +1,10 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMap (its root node and size) under the name MapView reads.
 package unnamed;
 
+/** Nothing in the files builds one (MapView is not reached). */
 public final class HashStore {
-    public final KeyIndex index;
-    public final int size;
-
-    public HashStore(KeyIndex index, int size) {
-        this.index = index;
-        this.size = size;
-    }
+    public KeyIndex index;
+    public int size;
 
     public boolean containsKey(Object key) {
         return index.containsKey(key);

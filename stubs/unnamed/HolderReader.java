@@ -3,11 +3,9 @@ package unnamed;
 
 public final class HolderReader implements Supplier {
     public final StateHolder holder;
-    public final byte kind;
 
     public HolderReader(StateHolder holder, byte kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Stand-in for the ordering an IndexFinder searches by, under the name IndexFinder uses.
+// Stand-in for the ordering an IndexFinder searches by, under the name IndexFinder uses (no members are called).
 package unnamed;
 
 public interface IndexComparator {
-    int compare(long first, long second);
 }

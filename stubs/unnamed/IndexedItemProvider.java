@@ -5,11 +5,7 @@ import java.util.Map;
 
 public final class IndexedItemProvider {
     /** Keys of the items that have one, by index. */
-    public final Map<Integer, Object> indexMap;
-
-    public IndexedItemProvider(Map<Integer, Object> indexMap) {
-        this.indexMap = indexMap;
-    }
+    public Map<Integer, Object> indexMap;
 
     /** The item's key from the map, or its index when it has none (the default key). */
     public Object itemAt(Integer index, Map<Integer, Object> keys) {

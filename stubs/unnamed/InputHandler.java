@@ -4,9 +4,5 @@ package unnamed;
 public final class InputHandler {
     /** The input scope the handler's block was last started in. */
     public InputScope inputScope;
-    public final EventScope eventScope;
-
-    public InputHandler(EventScope eventScope) {
-        this.eventScope = eventScope;
-    }
+    public EventScope eventScope;
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class InputPair {
-    public final Source primary;
-    public final MutableValue secondary;
-
-    public InputPair(Source primary, MutableValue secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
-    }
+    public Source primary;
+    public MutableValue secondary;
 
     /** Gives its current value when read. */
     public interface Source {

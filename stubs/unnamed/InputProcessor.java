@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class InputProcessor {
-    public final byte kind;
     /** The value last given to the field. */
     public FieldValue lastValue;
     /** The text being edited, starting from lastValue. */
     public EditBuffer buffer;
 
     public InputProcessor(byte kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,7 @@ import java.util.Objects;
 
 public final class KeyIndex {
     /** key0, value0, key1, value1, ... */
-    public final Object[] buffer;
-
-    public KeyIndex(Object[] buffer) {
-        this.buffer = buffer;
-    }
+    public Object[] buffer;
 
     private int keyIndex(Object key) {
         for (int i = 0; i < buffer.length; i += 2) {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class KeyPart {
-    public final String suffix;
-
-    public KeyPart(String suffix) {
-        this.suffix = suffix;
-    }
+    public String suffix;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class KeyScope {
-    public final String prefix;
-
-    public KeyScope(String prefix) {
-        this.prefix = prefix;
-    }
+    public String prefix;
 }

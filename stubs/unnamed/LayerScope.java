@@ -24,16 +24,12 @@ public final class LayerScope {
     public int blendMode = 3;
     public ColorFilterValue colorFilter;
     public RenderEffectValue renderEffect;
-    public final DensityInfo densityHolder;
+    public DensityInfo densityHolder;
 
     /** Opaque black in the toolkit's packed colour form (ARGB in the high 32 bits). */
     private static final long BLACK = 0xFF000000L << 32;
     private static final long CENTER = ((long) Float.floatToRawIntBits(0.5f) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
-
-    public LayerScope(DensityInfo densityHolder) {
-        this.densityHolder = densityHolder;
-    }
 
     public void setScaleX(float value) {
         if (scaleX != value) {

@@ -2,80 +2,57 @@
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
-/** Walks the list through its own get, set, add and removeAt. */
+/** The wrapped ArrayList's own list iterator, from index (checked against the wrapper's size). */
 public final class ListWrapperIterator implements ListIterator, uu0 {
-    public final ArrayListWrapper list;
-    public int index;
-    /** The index returned by the last next or previous, -1 when none or after remove/add. */
-    public int last = -1;
+    public final ListIterator iterator;
 
     public ListWrapperIterator(ArrayListWrapper list, int index) {
-        ListUtils.checkPositionIndex(index, list);
-        this.list = list;
-        this.index = index;
+        this.iterator = list.list.listIterator(ListUtils.checkPositionIndex(index, list));
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        last = index++;
-        return list.get(last);
+        return iterator.next();
     }
 
     @Override
     public boolean hasPrevious() {
-        return index > 0;
+        return iterator.hasPrevious();
     }
 
     @Override
     public Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        last = --index;
-        return list.get(last);
+        return iterator.previous();
     }
 
     @Override
     public int nextIndex() {
-        return index;
+        return iterator.nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return index - 1;
+        return iterator.previousIndex();
     }
 
     @Override
     public void remove() {
-        if (last == -1) {
-            throw new IllegalStateException("Call next() or previous() before removing element from the iterator.");
-        }
-        list.removeAt(last);
-        index = last;
-        last = -1;
+        iterator.remove();
     }
 
     @Override
     public void set(Object element) {
-        if (last == -1) {
-            throw new IllegalStateException("Call next() or previous() before updating element value with the iterator.");
-        }
-        list.set(last, element);
+        iterator.set(element);
     }
 
     @Override
     public void add(Object element) {
-        list.add(index++, element);
-        last = -1;
+        iterator.add(element);
     }
 }

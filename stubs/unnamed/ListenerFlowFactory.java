@@ -3,9 +3,5 @@ package unnamed;
 
 public final class ListenerFlowFactory {
     /** The ListenerProvider the flow registers with. */
-    public final Object provider;
-
-    public ListenerFlowFactory(Object provider) {
-        this.provider = provider;
-    }
+    public Object provider;
 }

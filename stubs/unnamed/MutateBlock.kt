@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * runs once the lock is free; priorities don't interrupt a running block here, they wait in turn.
  */
 class MutateBlock(
-    @JvmField val priority: MutationPriority?,
+    @Suppress("UNUSED_PARAMETER") priority: MutationPriority?,
     @JvmField val lock: SuspendMutex,
     @JvmField val block: Function2<Any?, Any?, Any?>,
     @JvmField val receiver: Any?,

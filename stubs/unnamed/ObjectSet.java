@@ -4,17 +4,15 @@ package unnamed;
 /**
  * An open-addressing set. Slot i holds elements[i]; its control byte is byte (i % 8) of
  * metadata[i / 8] (lowest byte first): below 128 (7 bits of the hash) when full, 0x80 when
- * empty, 0xFE when deleted. Capacity is 2^n - 1 slots; metadata has capacity / 8 + 2 words, so
+ * empty. Capacity is 2^n - 1 slots; metadata has capacity / 8 + 2 words, so
  * the last group (metadata.length - 2) holds 7 slots; the byte after the last slot is 0xFF.
  */
 public class ObjectSet {
     private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
 
     public Object[] elements;
     public long[] metadata;
     private int size;
-    private int used;
 
     public ObjectSet() {
         allocate(7);
@@ -26,11 +24,15 @@ public class ObjectSet {
         java.util.Arrays.fill(metadata, 0x8080808080808080L);
         setControl(capacity, 0xFFL);
         size = 0;
-        used = 0;
     }
 
     private long control(int slot) {
         return metadata[slot >> 3] >>> ((slot & 7) << 3) & 0xFFL;
+    }
+
+    /** Whether slot holds an element. */
+    final boolean isFull(int slot) {
+        return control(slot) < 128L;
     }
 
     private void setControl(int slot, long value) {
@@ -63,10 +65,6 @@ public class ObjectSet {
         return size;
     }
 
-    public boolean isEmpty() {
-        return size == 0;
-    }
-
     public boolean contains(Object element) {
         return find(element) >= 0;
     }
@@ -77,24 +75,18 @@ public class ObjectSet {
             return false;
         }
         int capacity = elements.length;
-        if ((used + 1) * 8 > capacity * 7) {
-            Object[] old = elements;
-            long[] oldMetadata = metadata;
+        if ((size + 1) * 8 > capacity * 7) {
+            java.util.List old = new java.util.ArrayList(new SetWrapper(this));
             allocate(capacity * 2 + 1);
-            for (int slot = 0; slot < old.length; slot++) {
-                if ((oldMetadata[slot >> 3] >>> ((slot & 7) << 3) & 0xFFL) < 128L) {
-                    add(old[slot]);
-                }
+            for (Object item : old) {
+                add(item);
             }
             capacity = elements.length;
         }
         int h = hash(element);
         int slot = (h >>> 7) % capacity;
-        while (control(slot) < 128L) {
+        while (isFull(slot)) {
             slot = (slot + 1) % capacity;
-        }
-        if (control(slot) == EMPTY) {
-            used++;
         }
         elements[slot] = element;
         setControl(slot, h & 0x7F);
@@ -104,20 +96,5 @@ public class ObjectSet {
 
     public void addItem(Object element) {
         add(element);
-    }
-
-    public boolean remove(Object element) {
-        int slot = find(element);
-        if (slot < 0) {
-            return false;
-        }
-        elements[slot] = null;
-        setControl(slot, DELETED);
-        size--;
-        return true;
-    }
-
-    public void clear() {
-        allocate(elements.length);
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class PointerMatcher {
-    public final long pointerId;
-
-    public PointerMatcher(long pointerId) {
-        this.pointerId = pointerId;
-    }
+    public long pointerId;
 
     public boolean matches(long id) {
         return id == pointerId;

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class PredicateState {
-    private final MutableValue state;
-
-    public PredicateState(kotlin.jvm.functions.Function2<Object, Object, Object> predicate) {
-        this.state = StateUtils.mutableStateOf(predicate);
-    }
+    private MutableValue state;
 
     public Object getValue() {
         return state.getValue();

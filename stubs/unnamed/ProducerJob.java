@@ -15,11 +15,6 @@ public class ProducerJob extends ChannelCoroutine<Object> implements ProducerSco
     }
 
     @Override
-    public boolean isActive() {
-        return super.isActive();
-    }
-
-    @Override
     protected void onCompleted(Unit value) {
         get_channel().close(null);
     }

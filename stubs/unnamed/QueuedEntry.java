@@ -1,12 +1,8 @@
 // Stand-in for a queued (value, handler) pair of the toolkit, as a PendingQueue holds its entries.
 package unnamed;
 
+/** Nothing in the files takes an entry back out, so the value and handler are not kept. */
 public final class QueuedEntry {
-    public final Object value;
-    public final EntryHandler handler;
-
     public QueuedEntry(Object value, EntryHandler handler) {
-        this.value = value;
-        this.handler = handler;
     }
 }

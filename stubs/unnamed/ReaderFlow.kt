@@ -53,11 +53,11 @@ class ReaderFlow(
         }
     }
 
-    private class ReadRecorder(val readSet: HashSet<Any?>) : UnaryFunction {
+    private class ReadRecorder(private val readSet: HashSet<Any?>) : UnaryFunction {
         override fun invoke(state: Any?): Any? = readSet.add(state)
     }
 
-    private class ApplyListener(val applied: Channel<Set<*>>) : BinaryFunction {
+    private class ApplyListener(private val applied: Channel<Set<*>>) : BinaryFunction {
         override fun invoke(changed: Any?, snapshot: Any?): Any? = applied.trySend(changed as Set<*>)
     }
 }

@@ -8,11 +8,9 @@ import kotlin.sequences.Sequence;
 /** Kind 1 (the one the files create): the reader's lines. */
 public final class ReaderSequence implements Sequence {
     public final BufferedReader reader;
-    public final byte kind;
 
     public ReaderSequence(BufferedReader reader, byte kind) {
         this.reader = reader;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ScaleHolder {
-    public final FloatAnimState scale;
-
-    public ScaleHolder(FloatAnimState scale) {
-        this.scale = scale;
-    }
+    public FloatAnimState scale;
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ScaleNode {
-    public final FloatAnimState scale;
+    public FloatAnimState scale;
     /** Pivot as two packed fractions of the size. */
-    public final long transformOrigin;
-
-    public ScaleNode(FloatAnimState scale, long transformOrigin) {
-        this.scale = scale;
-        this.transformOrigin = transformOrigin;
-    }
+    public long transformOrigin;
 }

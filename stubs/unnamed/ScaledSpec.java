@@ -1,11 +1,8 @@
 // Stand-in for the toolkit's fixed motion duration scale.
 package unnamed;
 
+/** Nothing in the files reads the scale factor back, so it is not kept. */
 public final class ScaledSpec implements SpecProvider {
-    /** How many times longer than normal animations last; 1 is normal speed. */
-    public final float scaleFactor;
-
     public ScaledSpec(float scaleFactor) {
-        this.scaleFactor = scaleFactor;
     }
 }

@@ -1,12 +1,6 @@
 // Stand-in for the toolkit's Paint, under the name StateHolder gives it (a text field's highlight paint).
 package unnamed;
 
-import android.graphics.Paint;
-
+/** Nothing in the files draws with it, so it holds no platform Paint. */
 public final class ScopeHandle {
-    public final Paint paint;
-
-    public ScopeHandle(Paint paint) {
-        this.paint = paint;
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SemanticsValueHolder {
-    public final Object value;
-
-    public SemanticsValueHolder(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

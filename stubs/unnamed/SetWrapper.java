@@ -17,17 +17,12 @@ public final class SetWrapper extends AbstractSet {
         return set.size();
     }
 
-    @Override
-    public boolean contains(Object element) {
-        return set.contains(element);
-    }
-
     /** Iterates a snapshot of the occupied slots. */
     @Override
     public Iterator iterator() {
         ArrayList items = new ArrayList<>(set.size());
         for (int slot = 0; slot < set.elements.length; slot++) {
-            if ((set.metadata[slot >> 3] >>> ((slot & 7) << 3) & 0xFFL) < 128L) {
+            if (set.isFull(slot)) {
                 items.add(set.elements[slot]);
             }
         }

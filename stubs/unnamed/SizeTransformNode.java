@@ -10,13 +10,8 @@ public final class SizeTransformNode {
     public static final int FILL_BOUNDS = 2;
 
     /** The content's intrinsic size, packed as PackedSize; NaN halves mean it has none. */
-    public final long sourceSize;
-    public final int scaleMode;
-
-    public SizeTransformNode(long sourceSize, int scaleMode) {
-        this.sourceSize = sourceSize;
-        this.scaleMode = scaleMode;
-    }
+    public long sourceSize;
+    public int scaleMode;
 
     /** The size the content is drawn at when it has source's size and gets space's size. */
     public long transformSize(long source, long space, int mode) {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SourceEntry {
-    public final LifecycleToken token;
-
-    public SourceEntry(LifecycleToken token) {
-        this.token = token;
-    }
+    public LifecycleToken token;
 }

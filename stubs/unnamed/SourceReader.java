@@ -3,11 +3,9 @@ package unnamed;
 
 public final class SourceReader implements Supplier {
     public final AnimationTarget source;
-    public final byte kind;
 
     public SourceReader(AnimationTarget source, byte kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

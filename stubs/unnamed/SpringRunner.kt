@@ -19,13 +19,7 @@ class SpringRunner(@JvmField val logic: ScrollingLogic) {
         @JvmStatic
         suspend fun settle(scroller: SpringRunner, lastDelta: AnyRef, target: jy1, deltas: c52, state: AnyRef, timeoutMillis: Long): Boolean {
             if (timeoutMillis <= 0L) return false
-            var delta: ya1? = withTimeoutOrNull(timeoutMillis) { deltas.channel.receive() } ?: return false
-            while (delta != null) {
-                lastDelta.value = delta
-                target.f += delta.value
-                delta = deltas.poll()
-            }
-            return true
+            return deltas.drain(withTimeoutOrNull(timeoutMillis) { deltas.channel.receive() }, lastDelta, target)
         }
     }
 }

@@ -6,4 +6,17 @@ public final class StateFlowValue extends ud2 {
     public StateFlowValue(Object initial) {
         super(initial == UiKit.NULL_VALUE ? null : initial);
     }
+
+    /**
+     * The impl's updateState(expected, update), which the files call by this name: a null
+     * expectation sets the value whatever it was (as setValue does), any other one compares first.
+     */
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        if (expect != null) {
+            return super.compareAndSet(expect, update);
+        }
+        setValue(update);
+        return true;
+    }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class StateReader implements Supplier {
     public final ObservedState state;
-    public final byte kind;
 
     public StateReader(ObservedState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

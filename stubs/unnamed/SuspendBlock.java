@@ -20,9 +20,4 @@ public final class SuspendBlock extends SuspendLambdaBase implements kotlin.jvm.
         ResultChecks.throwOnFailure(result);
         return Choreographer.getInstance();
     }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((SuspendBlock) create((Continuation) completion, receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
 }

@@ -33,8 +33,10 @@ abstract class SuspendLambdaBase(
 
     abstract fun create(continuation: Continuation<Any?>?, receiver: Any?): Continuation<Any?>
 
-    /** Function2's invoke: runs a fresh copy for receiver that completes into completion. */
-    abstract fun invoke(receiver: Any?, continuation: Any?): Any?
+    /** Function2's invoke: runs a fresh copy for receiver that completes into continuation. */
+    @Suppress("UNCHECKED_CAST")
+    open fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (create(continuation as Continuation<Any?>?, receiver) as SuspendLambdaBase).invokeSuspend(Unit)
 
     final override fun resumeWith(result: Result<Any?>) {
         val context = completion?.context
@@ -67,6 +69,4 @@ abstract class SuspendLambdaBase(
             }
         }
     }
-
-    override fun toString(): String = "SuspendLambda(${javaClass.name})"
 }

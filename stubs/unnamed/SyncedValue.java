@@ -3,21 +3,14 @@ package unnamed;
 
 public final class SyncedValue implements ValueSource {
     /** Told before each sync, or null. */
-    public final Observer observer;
-    public final Object key;
-    public final StateValue state;
+    public Observer observer;
+    public Object key;
+    public StateValue state;
     public final SuspendMutex mutex = new SuspendMutex();
     /** The state's value as of the last sync. */
     public Object current;
     /** A coroutine waiting for the next sync, or null. */
     public Resumable waiter;
-
-    public SyncedValue(StateValue state, Object key, Observer observer) {
-        this.state = state;
-        this.key = key;
-        this.observer = observer;
-        this.current = state.getValue();
-    }
 
     /** Told about changes of a SyncedValue (kind: a ChangeKinds constant). */
     public interface Observer {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 class TaggedBlock(
     @JvmField val spec: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
-    @JvmField val kind: Byte,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TargetCollector(
     @JvmField val target: HolderTarget?,
-    @JvmField val scope: LaunchScope?,
-    @JvmField val kind: Byte,
+    @Suppress("UNUSED_PARAMETER") scope: LaunchScope?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         target?.accept(value)

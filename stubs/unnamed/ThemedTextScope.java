@@ -2,19 +2,11 @@
 package unnamed;
 
 public final class ThemedTextScope {
-    public final Host state;
-
-    public ThemedTextScope(Host state) {
-        this.state = state;
-    }
+    public Host state;
 
     /** The state of the text node: who provides its theme. */
     public static final class Host {
-        public final ThemeOwner owner;
-
-        public Host(ThemeOwner owner) {
-            this.owner = owner;
-        }
+        public ThemeOwner owner;
     }
 
     /** Provides the theme in force where the text is. */
@@ -24,19 +16,11 @@ public final class ThemedTextScope {
 
     /** The parts of a theme that text reads. */
     public static final class Theme {
-        public final StyleRef textStyle;
-
-        public Theme(StyleRef textStyle) {
-            this.textStyle = textStyle;
-        }
+        public StyleRef textStyle;
     }
 
     /** The theme's current text style. */
     public static final class StyleRef {
-        public final Object value;
-
-        public StyleRef(Object value) {
-            this.value = value;
-        }
+        public Object value;
     }
 }

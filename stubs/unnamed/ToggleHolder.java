@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ToggleHolder {
-    public final Object state;
-
-    public ToggleHolder(ToggleState state) {
-        this.state = state;
-    }
+    public Object state;
 }

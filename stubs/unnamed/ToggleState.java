@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ToggleState {
-    private final MutableValue state;
-
-    public ToggleState(boolean initial) {
-        this.state = StateUtils.mutableStateOf(initial);
-    }
+    private MutableValue state;
 
     public Object getValue() {
         return state.getValue();

@@ -1,10 +1,6 @@
 // Stand-in for the toolkit's PressInteraction.Release: the end of a press that was emitted before.
 package unnamed;
 
+/** Nothing in the files builds one or reads the press it ends. */
 public final class TrackedInteraction {
-    public final PendingInteraction press;
-
-    public TrackedInteraction(PendingInteraction press) {
-        this.press = press;
-    }
 }

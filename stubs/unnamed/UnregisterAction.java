@@ -4,12 +4,10 @@ package unnamed;
 public final class UnregisterAction implements Supplier {
     public final ListenerFlowFactory factory;
     public final ForwardingListener listener;
-    public final byte kind;
 
     public UnregisterAction(ListenerFlowFactory factory, ForwardingListener listener, byte kind) {
         this.factory = factory;
         this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class ValueCollector(
-    @JvmField val first: Any?,
+    @Suppress("UNUSED_PARAMETER") first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Byte,

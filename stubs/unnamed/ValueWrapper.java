@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ValueWrapper {
-    public final Object value;
-
-    public ValueWrapper(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public abstract class VectorBase implements AnimVector {
-    @Override
     public abstract float component(int index);
 
-    @Override
     public abstract int getSize();
 
     /** A new zero vector of the same size. */

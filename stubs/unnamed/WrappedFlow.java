@@ -15,11 +15,9 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class WrappedFlow {
     public final Flow flow;
-    public final byte kind;
 
     public WrappedFlow(Object block, byte kind) {
         this.flow = FlowKt.flow((Function2) block);
-        this.kind = kind;
     }
 
     public Object collect(FlowCollector collector, Object continuation) {

@@ -10,12 +10,10 @@ import kotlin.sequences.SequencesKt;
 public final class c41 implements Sequence {
     public final TextPattern regex;
     public final CharSequence input;
-    public final byte kind;
 
     public c41(TextPattern regex, CharSequence input, byte kind) {
         this.regex = regex;
         this.input = input;
-        this.kind = kind;
     }
 
     @Override

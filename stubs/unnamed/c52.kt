@@ -10,4 +10,17 @@ class c52 {
 
     /** The next queued delta, or null when none is waiting. */
     fun poll(): ya1? = channel.tryReceive().getOrNull()
+
+    /**
+     * Takes first and every delta waiting after it: each moves target, and the last is kept in
+     * lastDelta. False when first is null.
+     */
+    fun drain(first: ya1?, lastDelta: AnyRef, target: jy1): Boolean {
+        var delta = first ?: return false
+        while (true) {
+            lastDelta.value = delta
+            target.f += delta.value
+            delta = poll() ?: return true
+        }
+    }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class et1 {
-    public final Object b;
-    public final Object c;
+    public Object b;
+    public Object c;
     public Object f;
-
-    public et1(Object b, Object c) {
-        this.b = b;
-        this.c = c;
-    }
 }

@@ -3,12 +3,7 @@ package unnamed;
 
 public final class mj {
     /** The source read by a(). */
-    public final ek0 a;
+    public ek0 a;
     /** The state flow written by j(value). */
-    public final ud2 b;
-
-    public mj(ek0 a, ud2 b) {
-        this.a = a;
-        this.b = b;
-    }
+    public ud2 b;
 }

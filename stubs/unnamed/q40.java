@@ -10,12 +10,10 @@ import kotlin.sequences.SequencesKt;
 public final class q40 implements Sequence {
     public final Sequence source;
     public final Function1 transform;
-    public final byte kind;
 
     public q40(Sequence source, Function1 transform, byte kind) {
         this.source = source;
         this.transform = transform;
-        this.kind = kind;
     }
 
     @Override

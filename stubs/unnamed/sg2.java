@@ -10,12 +10,10 @@ import kotlin.sequences.SequencesKt;
 public final class sg2 implements Sequence {
     public final Sequence source;
     public final Function1 predicate;
-    public final byte kind;
 
     public sg2(Sequence source, Function1 predicate, byte kind) {
         this.source = source;
         this.predicate = predicate;
-        this.kind = kind;
     }
 
     @Override

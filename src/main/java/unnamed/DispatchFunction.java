@@ -426,7 +426,7 @@ public final class DispatchFunction implements Mapper {
                         // With a runner job still active, the state moves to ShuttingDown, the
                         // runner is cancelled, and the rest of the shutdown waits for it to
                         // complete.
-                        errorState.setValue(errorReason);
+                        errorState.compareAndSet(null, errorReason);
                         currentState.cancel(exception);
                         recomposerJob.pendingWork = null;
                         
@@ -438,7 +438,7 @@ public final class DispatchFunction implements Mapper {
                         StateFlowValue errorState = recomposerJob.stateFlow;
                         RecomposerState shutdownState = RecomposerState.ShutDown;
                         
-                        errorState.setValue(shutdownState);
+                        errorState.compareAndSet(null, shutdownState);
                     }
                 }
                 
