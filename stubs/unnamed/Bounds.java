@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's Rect: a rectangle in floats.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds zero = new Bounds(0f, 0f, 0f, 0f);
 
     public final float left;

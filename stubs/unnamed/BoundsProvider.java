@@ -21,7 +21,7 @@ public final class BoundsProvider {
         RectBounds local = callback != null ? callback.bounds() : null;
         if (local == null) {
             long size = child.size();
-            local = new RectBounds(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+            local = new RectBounds(0.0f, 0.0f, SizeOps.width(size), SizeOps.height(size));
         }
         return local.offsetBy(child.mapPosition(0L));
     }

@@ -3,19 +3,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    /** scope.launch(context, block); bit 1 of mask takes the default context. */
+    /** scope.launch(context, block); bit 1 of mask takes the default context (io.launch). */
     public static Job launchDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return io.launch(scope, context, block, mask);
     }
 
     /** The mean main-axis size of the visible items (0 when none). */

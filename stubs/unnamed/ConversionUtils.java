@@ -17,8 +17,6 @@ public final class ConversionUtils {
      * (the float bits of width and height in the same halves).
      */
     public static long intSizeToSize(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) intSize;
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return SizeOps.pack((int) (intSize >> 32), (int) intSize);
     }
 }

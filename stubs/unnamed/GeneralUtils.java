@@ -7,9 +7,7 @@ public final class GeneralUtils {
 
     /** A packed float offset (x high, y low) rounded to a packed int offset. */
     public static long roundOffset(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return (long) x << 32 | y & 0xffffffffL;
+        return (long) Math.round(SizeOps.width(offset)) << 32 | Math.round(SizeOps.height(offset)) & 0xffffffffL;
     }
 
     public static void addSuppressed(Throwable cause, Throwable exception) {

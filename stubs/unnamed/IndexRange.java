@@ -32,9 +32,4 @@ public final class IndexRange {
     public int hashCode() {
         return isEmpty() ? -1 : 31 * first + last;
     }
-
-    @Override
-    public String toString() {
-        return first + ".." + last;
-    }
 }

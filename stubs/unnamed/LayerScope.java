@@ -28,8 +28,7 @@ public final class LayerScope {
 
     /** Opaque black in the toolkit's packed colour form (ARGB in the high 32 bits). */
     private static final long BLACK = 0xFF000000L << 32;
-    private static final long CENTER = ((long) Float.floatToRawIntBits(0.5f) << 32)
-            | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    private static final long CENTER = SizeOps.pack(0.5f, 0.5f);
 
     public void setScaleX(float value) {
         if (scaleX != value) {

@@ -65,10 +65,6 @@ public class ObjectSet {
         return size;
     }
 
-    public boolean contains(Object element) {
-        return find(element) >= 0;
-    }
-
     /** Adds element; false when it was already there. */
     public boolean add(Object element) {
         if (find(element) >= 0) {

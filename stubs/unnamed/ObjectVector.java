@@ -15,13 +15,6 @@ public final class ObjectVector {
         return content[index];
     }
 
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-    }
-
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

@@ -1,20 +1,12 @@
-// Stand-in for the toolkit's Rect: a rectangle of float edges, in pixels.
+// Stand-in for the toolkit's Rect under the name SuspendContinuation.kt and DeferredBuilder use: R's Bounds.
 package unnamed;
 
-public final class RectBounds {
+public final class RectBounds extends Bounds {
     /** The empty rectangle at the origin: no bounds known. */
     public static final RectBounds NONE = new RectBounds(0.0f, 0.0f, 0.0f, 0.0f);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The overlap of the two rectangles (empty, with right < left or bottom < top, when none). */
@@ -25,24 +17,8 @@ public final class RectBounds {
 
     /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
     public RectBounds offsetBy(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) offset);
+        float dx = SizeOps.width(offset);
+        float dy = SizeOps.height(offset);
         return new RectBounds(left + dx, top + dy, right + dx, bottom + dy);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof RectBounds)) {
-            return false;
-        }
-        RectBounds r = (RectBounds) other;
-        return Float.compare(r.left, left) == 0 && Float.compare(r.top, top) == 0
-                && Float.compare(r.right, right) == 0 && Float.compare(r.bottom, bottom) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31
-                + Float.hashCode(bottom);
     }
 }

@@ -15,10 +15,10 @@ public final class SizeTransformNode {
 
     /** The size the content is drawn at when it has source's size and gets space's size. */
     public long transformSize(long source, long space, int mode) {
-        float srcW = Float.intBitsToFloat((int) (source >> 32));
-        float srcH = Float.intBitsToFloat((int) source);
-        float dstW = Float.intBitsToFloat((int) (space >> 32));
-        float dstH = Float.intBitsToFloat((int) space);
+        float srcW = SizeOps.width(source);
+        float srcH = SizeOps.height(source);
+        float dstW = SizeOps.width(space);
+        float dstH = SizeOps.height(space);
         if (Float.isNaN(srcW) || Float.isNaN(srcH) || srcW <= 0.0f || srcH <= 0.0f) {
             return space;
         }
@@ -29,7 +29,6 @@ public final class SizeTransformNode {
         } else if (mode == CROP) {
             scaleX = scaleY = Math.max(scaleX, scaleY);
         }
-        return ((long) Float.floatToRawIntBits(srcW * scaleX) << 32)
-                | (Float.floatToRawIntBits(srcH * scaleY) & 0xFFFFFFFFL);
+        return SizeOps.pack(srcW * scaleX, srcH * scaleY);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's Size value class: a width and height packed as two floats in a long.
 package unnamed;
 
-public final class SizeValue {
+public class SizeValue {
     public final long packed;
 
     public SizeValue(long packed) {

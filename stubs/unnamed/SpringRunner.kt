@@ -16,7 +16,6 @@ class SpringRunner(@JvmField val logic: ScrollingLogic) {
          * Waits up to timeoutMillis for the next wheel delta. When one comes (with any others
          * waiting), it moves the target and is kept in lastDelta, and another pass is needed: true.
          */
-        @JvmStatic
         suspend fun settle(scroller: SpringRunner, lastDelta: AnyRef, target: jy1, deltas: c52, state: AnyRef, timeoutMillis: Long): Boolean {
             if (timeoutMillis <= 0L) return false
             return deltas.drain(withTimeoutOrNull(timeoutMillis) { deltas.channel.receive() }, lastDelta, target)
