@@ -1,13 +1,9 @@
 // Stand-in for kotlin's failure helpers (require, check, error, when, Sequence.first) under the name the files use.
 package unnamed;
 
-public final class Errors {
-    private Errors() {
-    }
-
-    /** error(message). */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+/** The failures under one name: StateErrors, ErrorUtils and Failures extend this class (fail is Checks'). */
+public class Errors extends Checks {
+    protected Errors() {
     }
 
     public static void illegalArgument(String message) {
@@ -15,7 +11,7 @@ public final class Errors {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        fail(message);
     }
 
     public static void noSuchElement(String message) {

@@ -1,12 +1,8 @@
-// Stand-in for kotlin's failing checks (require's IllegalArgumentException, an unexpected value) under the name the files use.
+// Stand-in for kotlin's failing checks (require's IllegalArgumentException, an unexpected value) under the name the files use: Errors' members.
 package unnamed;
 
-public final class Failures {
+public final class Failures extends Errors {
     private Failures() {
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     /** A value the code does not expect at this point (MultiFunction case 2: anything but null). */

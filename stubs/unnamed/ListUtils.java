@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
@@ -11,20 +12,12 @@ public final class ListUtils {
 
     /** The index, if it names an element of the list; otherwise IndexOutOfBoundsException. */
     public static int checkElementIndex(int index, List list) {
-        int size = list.size();
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
-        return index;
+        return Objects.checkIndex(index, list.size());
     }
 
     /** The index, if an element can be inserted there (0..size); otherwise IndexOutOfBoundsException. */
     public static int checkPositionIndex(int index, List list) {
-        int size = list.size();
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
-        return index;
+        return Objects.checkIndex(index, list.size() + 1);
     }
 
     public static Object lastOrNull(List items) {

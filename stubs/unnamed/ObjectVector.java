@@ -9,10 +9,7 @@ public final class ObjectVector {
     public int size;
 
     public Object itemAt(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
-        }
-        return content[index];
+        return content[java.util.Objects.checkIndex(index, size)];
     }
 
     public void clear() {

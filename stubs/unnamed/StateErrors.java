@@ -1,11 +1,7 @@
-// Stand-in for kotlin's check failure (IllegalStateException) under the name ComposeUtils uses.
+// Stand-in for kotlin's check failure (IllegalStateException) under the name ComposeUtils uses: Errors' members.
 package unnamed;
 
-public final class StateErrors {
+public final class StateErrors extends Errors {
     private StateErrors() {
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
     }
 }
