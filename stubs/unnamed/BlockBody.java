@@ -1,19 +1,8 @@
-// Stand-in for a composable body of ComposeUtils' shared lambdas, whose content the first commit does not show.
+// Stand-in for the body of ComposeUtils.PRIMARY_BLOCK, a composable lambda whose content the first commit does not show.
 package unnamed;
 
-import kotlin.Unit;
-
-/** invoke(composer, changed): an empty box, the one thing the shared lambda is known to compose into. */
-public final class BlockBody implements BinaryFunction {
-    public final byte kind;
-
+/** Nothing in the program composes PRIMARY_BLOCK, so its body is never called and has nothing to do. */
+public final class BlockBody {
     public BlockBody(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Boxes.box(EmptyModifier.INSTANCE, (ComposeContext) composer, 0);
-        return Unit.INSTANCE;
     }
 }

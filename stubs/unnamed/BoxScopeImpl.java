@@ -7,8 +7,4 @@ public final class BoxScopeImpl implements SlotScope {
     private BoxScopeImpl() {
     }
 
-    /** Modifier.align(alignment) for a child of this box. */
-    public UiModifier align(UiModifier modifier, Placement alignment) {
-        return Geometry.align(modifier, alignment);
-    }
 }

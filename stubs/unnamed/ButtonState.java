@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ButtonState {
-    public final Supplier onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonState(Supplier onClick) {
+    public ButtonState(kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
     }
 }

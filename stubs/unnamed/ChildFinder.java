@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** Stores the first child whose bounds hold the event's position in result and stops there. */
 public final class ChildFinder implements Function1<Object, Object> {
     public final ResultHolder result;
-    public final TreeNode parent;
     public final NodeEvent event;
 
     public ChildFinder(ResultHolder result, TreeNode parent, NodeEvent event) {
         this.result = result;
-        this.parent = parent;
         this.event = event;
     }
 

@@ -4,15 +4,13 @@ package unnamed;
 /** invoke() runs the button state's click action. */
 public final class ClickAction implements Action0 {
     public final ButtonState state;
-    public final byte kind;
 
     public ClickAction(ButtonState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return state.onClick.get();
+        return state.onClick.invoke();
     }
 }

@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ComposableBlock implements BinaryFunction, TriFunction, Function4 {
     public final int key;
-    public final boolean tracked;
     public Object body;
 
     public ComposableBlock(int key, boolean tracked, Object body) {
         this.key = key;
-        this.tracked = tracked;
         this.body = body;
     }
 

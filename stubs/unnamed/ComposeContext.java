@@ -61,10 +61,6 @@ public interface ComposeContext {
 
     LocalMap currentLocals();
 
-    void startProvider(LocalKey key, Object value);
-
-    void endProvider();
-
     void startNode();
 
     void startReusableNode();

@@ -3,13 +3,11 @@ package unnamed;
 
 /**
  * The locals that the View host provides (OwnerView.setContent); their defaults (ValueFactory
- * kinds 2 to 6) fail through {@link #fail}.
+ * kinds 2, 3 and 6) fail through {@link #fail}.
  */
 public final class CompositionLocalError {
     public static final LocalKey localConfiguration = new LocalKey(new ValueFactory((byte) 2));
     public static final LocalKey localContext = new LocalKey(new ValueFactory((byte) 3));
-    public static final LocalKey localImageVectorCache = new LocalKey(new ValueFactory((byte) 4));
-    public static final LocalKey localResourceIdCache = new LocalKey(new ValueFactory((byte) 5));
     public static final LocalKey localView = new LocalKey(new ValueFactory((byte) 6));
 
     private CompositionLocalError() {

@@ -27,11 +27,6 @@ public final class Effects {
         remember(composer, changed, block);
     }
 
-    public static void launched2(Callback2 block, ComposeContext composer, Object key1, Object key2) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        remember(composer, changed, block);
-    }
-
     private static void remember(ComposeContext composer, boolean changed, Function2 block) {
         Object value = composer.rememberedValue();
         if (changed || value == ComposerDefaults.EMPTY) {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FlagOption {
-    public final byte kind;
-    public final boolean enabled;
-
     public FlagOption(byte kind, boolean enabled) {
-        this.kind = kind;
-        this.enabled = enabled;
     }
 }

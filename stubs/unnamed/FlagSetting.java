@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FlagSetting {
-    public final byte kind;
-    public final boolean enabled;
-
     public FlagSetting(byte kind, boolean enabled) {
-        this.kind = kind;
-        this.enabled = enabled;
     }
 }

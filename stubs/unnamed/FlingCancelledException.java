@@ -5,11 +5,8 @@ import java.util.concurrent.CancellationException;
 
 /** A control-flow exception: it records no stack trace. */
 public final class FlingCancelledException extends CancellationException {
-    public final byte kind;
-
     public FlingCancelledException(String message, byte kind) {
         super(message);
-        this.kind = kind;
     }
 
     @Override

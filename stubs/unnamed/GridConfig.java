@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class GridConfig {
-    /** Smallest column width in dp. */
-    public final float minSize;
-
     public GridConfig(float minSize) {
-        this.minSize = minSize;
     }
 }

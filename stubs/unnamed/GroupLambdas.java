@@ -4,13 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class GroupLambdas implements BinaryFunction {
-    public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
     public GroupLambdas(byte kind, int changed, Object first, Object second) {
-        this.kind = kind;
         this.changed = changed;
         this.first = first;
         this.second = second;

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class ItemContent implements BinaryFunction {
     public final ItemProvider provider;
     public final int index;
-    public final byte kind;
 
     public ItemContent(ItemProvider provider, int index, byte kind) {
         this.provider = provider;
         this.index = index;
-        this.kind = kind;
     }
 
     @Override

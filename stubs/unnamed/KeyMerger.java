@@ -9,10 +9,7 @@ import kotlin.jvm.functions.Function2;
  * parent's value and take the child's only where the parent has none.
  */
 public final class KeyMerger implements Function2<Object, Object, Object> {
-    public final byte kind;
-
     public KeyMerger(byte kind) {
-        this.kind = kind;
     }
 
     @Override

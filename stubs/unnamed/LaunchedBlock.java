@@ -4,11 +4,9 @@ package unnamed;
 /** invoke(scope, continuation) runs the load; it does not suspend. */
 public final class LaunchedBlock implements kotlin.jvm.functions.Function2 {
     public final AsyncFontLoad load;
-    public final byte kind;
 
     public LaunchedBlock(AsyncFontLoad load, kotlin.coroutines.Continuation completion, byte kind) {
         this.load = load;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public final Object base;
-    public final DefaultParams params;
-
     public LayoutDefaults(Object base, DefaultParams params) {
-        this.base = base;
-        this.params = params;
     }
 }

@@ -14,7 +14,6 @@ public final class LayoutNode {
     public int compositeKeyHash;
     public UiModifier modifier = EmptyModifier.INSTANCE;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public LayoutNode parent;
     /** Set when the node's group left the composition. */
     public boolean released;
     /** The View built for this node by OwnerView, kept across passes so focus and scroll stay. */

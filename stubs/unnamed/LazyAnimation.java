@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class LazyAnimation implements StateValue {
-    public final ComposeState composeState;
     public final AnimationEntry entry;
     /** segment -> animation spec (unused: the value jumps). */
     public UnaryFunction specFactory;
@@ -10,7 +9,6 @@ public final class LazyAnimation implements StateValue {
     public UnaryFunction valueForState;
 
     public LazyAnimation(ComposeState composeState, AnimationEntry entry, UnaryFunction specFactory, UnaryFunction valueForState) {
-        this.composeState = composeState;
         this.entry = entry;
         this.specFactory = specFactory;
         this.valueForState = valueForState;

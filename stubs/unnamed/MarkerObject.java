@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MarkerObject {
-    public final byte kind;
-
     public MarkerObject(byte kind) {
-        this.kind = kind;
     }
 }

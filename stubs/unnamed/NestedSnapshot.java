@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class NestedSnapshot extends StateSnapshot {
-    /** Ids of the snapshots whose writes this one does not see. */
-    public final IdSet invalid;
-
     public NestedSnapshot(long id, IdSet invalid, UnaryFunction readObserver) {
         super(id, readObserver);
-        this.invalid = invalid;
     }
 }

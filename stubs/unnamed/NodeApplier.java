@@ -31,7 +31,6 @@ public final class NodeApplier {
     }
 
     public final void insertBottomUp(LayoutNode node) {
-        node.parent = current;
         node.released = false;
         current.children.add(node);
     }

@@ -1,10 +1,6 @@
-// Stand-in for the toolkit's ComposeNodeLifecycleCallback: a node told when it is reused, deactivated or released.
+// Stand-in for the toolkit's ComposeNodeLifecycleCallback: a node told when it is released.
 package unnamed;
 
 public interface NodeCallback {
-    void onReuse();
-
-    void onDeactivate();
-
     void onRelease();
 }

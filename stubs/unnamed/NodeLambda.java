@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Kinds 0 to 3 are the updaters: invoke(node, value) stores value in the LayoutNode as its
  * measure policy, locals, key hash or modifier. Kind 17 is the body of ComposeUtils.TERTIARY_BLOCK,
- * invoke(composer, changed): an empty box.
+ * whose content the first commit does not show; nothing in the program composes that block.
  */
 public final class NodeLambda implements Callback2 {
     public final byte kind;
@@ -29,9 +29,6 @@ public final class NodeLambda implements Callback2 {
                 break;
             case 3:
                 ((LayoutNode) target).modifier = (UiModifier) value;
-                break;
-            default:
-                Boxes.box(EmptyModifier.INSTANCE, (ComposeContext) target, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class NodeLambdas implements Callback2 {
-    public final byte kind;
-
     public NodeLambdas(byte kind) {
-        this.kind = kind;
     }
 
     /** A node whose group left the composition must not be updated any more. */

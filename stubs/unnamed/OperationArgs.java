@@ -3,18 +3,12 @@ package unnamed;
 
 public final class OperationArgs {
     public final int[] ints;
-    public final Object[] objects;
 
     public OperationArgs(int[] ints, Object[] objects) {
         this.ints = ints;
-        this.objects = objects;
     }
 
     public final int getInt(int index) {
         return ints[index];
-    }
-
-    public final Object getObject(int index) {
-        return objects[index];
     }
 }

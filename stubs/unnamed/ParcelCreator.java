@@ -6,10 +6,7 @@ import android.os.Parcelable;
 
 /** Kind 4 reads back a LazyItemKey from the single int that LazyItemKey writes. */
 public final class ParcelCreator implements Parcelable.Creator {
-    public final byte kind;
-
     public ParcelCreator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

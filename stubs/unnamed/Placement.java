@@ -9,8 +9,6 @@ public final class Placement {
     public static final Placement CENTER = new Placement(0f, 0f);
     /** Horizontal alignment only (columns): the start edge. */
     public static final Placement START = new Placement(-1f, Float.NaN);
-    /** No position known. */
-    public static final Placement NONE = new Placement(Float.NaN, Float.NaN);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class PositionedItem {
-    public final Object item;
     public int location;
 
     public PositionedItem(Object item, int location) {
-        this.item = item;
         this.location = location;
     }
 }

@@ -3,18 +3,11 @@ package unnamed;
 
 /** The scope of one restart group (RestartScope is the view that endRestartGroup returns). */
 public final class RecomposeHandle extends RestartScope {
-    public final SlotComposer composer;
     /** The restart lambda as ItemProvider names it. */
     public BinaryFunction onUpdate;
-    public boolean released;
-
-    public RecomposeHandle(SlotComposer composer) {
-        this.composer = composer;
-    }
 
     /** The scope's group left the composition: its restart lambdas go with it. */
     public final void release() {
-        released = true;
         block = null;
         updateBlock = null;
         onUpdate = null;

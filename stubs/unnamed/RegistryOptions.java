@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface RegistryOptions {
-    boolean canSave(Object value);
 }

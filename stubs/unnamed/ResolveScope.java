@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ResolveScope {
-    Object read(LocalKey key);
 }

@@ -8,14 +8,12 @@ public final class RestartBlock implements BinaryFunction {
     public final int index;
     public final Object key;
     public final int changed;
-    public final byte kind;
 
     public RestartBlock(ItemProvider provider, int index, Object key, int changed, byte kind) {
         this.provider = provider;
         this.index = index;
         this.key = key;
         this.changed = changed;
-        this.kind = kind;
     }
 
     /** Composes the same item again. */

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ScalePair {
-    public final float scaleX;
-    public final float scaleY;
-
     public ScalePair(float scaleX, float scaleY) {
-        this.scaleX = scaleX;
-        this.scaleY = scaleY;
     }
 }

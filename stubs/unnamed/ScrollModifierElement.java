@@ -3,25 +3,15 @@ package unnamed;
 
 /** Makes the node's View a scrolling container (vertical or horizontal) that follows the state and updates it. */
 public final class ScrollModifierElement implements ModifierElement {
-    public final Object overscrollEffect;
-    public final Object flingBehavior;
-    public final InteractionTracker interactions;
     public final Orientation orientation;
     public final ScrollPosition state;
-    public final Object bringIntoViewSpec;
     public final boolean enabled;
-    public final boolean reverseDirection;
 
     public ScrollModifierElement(Object overscrollEffect, Object flingBehavior, InteractionTracker interactions, Orientation orientation,
             ScrollPosition state, Object bringIntoViewSpec, boolean enabled, boolean reverseDirection) {
-        this.overscrollEffect = overscrollEffect;
-        this.flingBehavior = flingBehavior;
-        this.interactions = interactions;
         this.orientation = orientation;
         this.state = state;
-        this.bringIntoViewSpec = bringIntoViewSpec;
         this.enabled = enabled;
-        this.reverseDirection = reverseDirection;
     }
 
     @Override

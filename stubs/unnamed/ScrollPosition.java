@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * value runs from 0 to maxValue. The View renderer shows it (ScrollModifierElement): the user's
  * scrolling reaches value through the scroll consumer (DispatchFunction case 22), and a value set
- * by code (scrollTo) scrolls the View on the next rendering.
+ * by code scrolls the View on the next rendering.
  */
 public final class ScrollPosition {
     /** Saves the offset as an Integer and restores a state at that offset. */
@@ -38,10 +38,6 @@ public final class ScrollPosition {
     /** Scrolls by delta pixels (positive: further on) and returns the part consumed. */
     public float dispatchRawDelta(float delta) {
         return ((Float) consumeDelta.invoke(delta)).floatValue();
-    }
-
-    public void scrollTo(int offset) {
-        dispatchRawDelta(offset - value.getIntValue());
     }
 
     /** The View scrolled to offset (the user's scrolling). */

@@ -7,14 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollToItemTask implements Function2<Object, Object, Object> {
     public final GridScrollState state;
     public final int index;
-    public final Object continuation;
-    public final byte kind;
 
     public ScrollToItemTask(GridScrollState state, int index, Object continuation, byte kind) {
         this.state = state;
         this.index = index;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     /** Invoked with the scroll scope: the item at index becomes the first visible one. */

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SimpleDisposable implements Effects.Disposer {
-    public final byte kind;
-
     public SimpleDisposable(byte kind) {
-        this.kind = kind;
     }
 
     /** The effect undoes nothing when it leaves: its work was setting a value that stays valid. */

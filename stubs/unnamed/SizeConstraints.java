@@ -12,14 +12,6 @@ public final class SizeConstraints {
         this.value = value;
     }
 
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);
-    }
-
-    private static long field(int value) {
-        return value == Integer.MAX_VALUE ? 0xFFFFL : Math.min(value, 0xFFFE);
-    }
-
     private static int unpack(long bits) {
         int value = (int) (bits & 0xFFFFL);
         return value == 0xFFFF ? Integer.MAX_VALUE : value;
@@ -29,7 +21,4 @@ public final class SizeConstraints {
         return unpack(value >>> 32);
     }
 
-    public static int maxHeight(long value) {
-        return unpack(value);
-    }
 }

@@ -6,13 +6,9 @@ import kotlin.Unit;
 /** Remembered holders are forgotten, node callbacks released and restart scopes released. */
 public final class SlotAction implements UnaryFunction {
     public final RememberTracker tracker;
-    public final SlotEditor slots;
-    public final byte kind;
 
     public SlotAction(RememberTracker tracker, SlotEditor slots, byte kind) {
         this.tracker = tracker;
-        this.slots = slots;
-        this.kind = kind;
     }
 
     @Override

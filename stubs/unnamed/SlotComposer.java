@@ -19,7 +19,6 @@ import kotlinx.coroutines.JobKt;
 public class SlotComposer implements ComposeContext, ml0 {
     /** Key of node groups, as the toolkit uses. */
     static final int NODE_KEY = 125;
-    static final int PROVIDER_KEY = 201;
 
     /** True while composing a group for the first time. */
     public boolean inserting;
@@ -250,7 +249,7 @@ public class SlotComposer implements ComposeContext, ml0 {
     public final void startRestartGroup(int key) {
         enter(key, null, false);
         if (group.scope == null) {
-            group.scope = new RecomposeHandle(this);
+            group.scope = new RecomposeHandle();
         }
         scopes.add(group.scope);
     }
@@ -424,19 +423,6 @@ public class SlotComposer implements ComposeContext, ml0 {
     @Override
     public final LocalMap currentLocals() {
         return locals;
-    }
-
-    /** Opens a group in which key gives value; endProvider closes it and the old values return. */
-    @Override
-    public final void startProvider(LocalKey key, Object value) {
-        LocalMap outer = locals;
-        enter(PROVIDER_KEY, null, false);
-        locals = outer.plus(key, value);
-    }
-
-    @Override
-    public final void endProvider() {
-        exit();
     }
 
     // ---- nodes

@@ -26,8 +26,4 @@ public class SlotEditor {
         }
     }
 
-    public final void close() {
-        table.writerActive = false;
-        table.version++;
-    }
 }

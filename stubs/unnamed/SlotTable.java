@@ -22,28 +22,4 @@ public class SlotTable {
             throw new IndexOutOfBoundsException("Group " + group + " is not in the table of " + groupsSize + " groups");
         }
     }
-
-    /** Appends a group (with its slots) as the last child of parent (-1 for the root); returns its index. */
-    public final int addGroup(int parent, int key, boolean isNode, Object[] groupSlots) {
-        int group = groupsSize;
-        if ((group + 1) * 5 > groups.length) {
-            groups = java.util.Arrays.copyOf(groups, Math.max(10, groups.length * 2));
-        }
-        groups[group * 5] = key;
-        groups[group * 5 + 1] = isNode ? NODE_FLAG : 0;
-        groups[group * 5 + 2] = parent;
-        groups[group * 5 + 3] = 1;
-        groups[group * 5 + 4] = slotsSize;
-        groupsSize++;
-        for (int ancestor = parent; ancestor >= 0; ancestor = groups[ancestor * 5 + 2]) {
-            groups[ancestor * 5 + 3]++;
-        }
-        if (slotsSize + groupSlots.length > slots.length) {
-            slots = java.util.Arrays.copyOf(slots, Math.max(slotsSize + groupSlots.length, slots.length * 2));
-        }
-        System.arraycopy(groupSlots, 0, slots, slotsSize, groupSlots.length);
-        slotsSize += groupSlots.length;
-        version++;
-        return group;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpecDefaults {
-    public final byte kind;
-
     public SpecDefaults(byte kind) {
-        this.kind = kind;
     }
 }

@@ -4,8 +4,6 @@ package unnamed;
 public final class StatePolicy {
     /** Equal by equals(): writing an equal value changes nothing. */
     public static final StatePolicy STRUCTURAL = new StatePolicy((byte) 0);
-    /** Equal only when the same object. */
-    public static final StatePolicy REFERENTIAL = new StatePolicy((byte) 1);
     /** Never equal: every write is a change. */
     public static final StatePolicy NEVER_EQUAL = new StatePolicy((byte) 2);
 
@@ -19,8 +17,6 @@ public final class StatePolicy {
         switch (kind) {
             case 0:
                 return a == b || (a != null && a.equals(b));
-            case 1:
-                return a == b;
             default:
                 return false;
         }

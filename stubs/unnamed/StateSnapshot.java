@@ -9,13 +9,11 @@ import java.util.HashSet;
  * current (SnapshotScope).
  */
 public class StateSnapshot {
-    public final long id;
     public final UnaryFunction readObserver;
     /** States written and not yet announced; null when there are none. */
     public Modified modified;
 
     public StateSnapshot(long id, UnaryFunction readObserver) {
-        this.id = id;
         this.readObserver = readObserver;
     }
 

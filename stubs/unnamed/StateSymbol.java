@@ -3,11 +3,9 @@ package unnamed;
 
 public final class StateSymbol {
     public final String symbol;
-    public final byte kind;
 
     public StateSymbol(String symbol, byte kind) {
         this.symbol = symbol;
-        this.kind = kind;
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation
 class SyncEffect(
     @JvmField val topicId: String?,
     @JvmField val navigator: Navigator,
-    @JvmField val onBack: Callback,
+    @Suppress("UNUSED_PARAMETER") onBack: Callback,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    @JvmField val kind: Byte,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : EffectBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (topicId != null) {

@@ -10,13 +10,11 @@ public final class TaggedAction implements UnaryFunction {
     public final Set changed;
     public final ObserverRegistry registry;
     public final kotlin.jvm.internal.Ref.ObjectRef pending;
-    public final byte kind;
 
     public TaggedAction(Set changed, ObserverRegistry registry, kotlin.jvm.internal.Ref.ObjectRef pending, byte kind) {
         this.changed = changed;
         this.registry = registry;
         this.pending = pending;
-        this.kind = kind;
     }
 
     /** The first observed element found changed moves the registry's waiters into pending. */

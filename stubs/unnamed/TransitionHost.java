@@ -18,12 +18,6 @@ public final class TransitionHost {
         return new Segment(stateCell.read(), targetState.getValue());
     }
 
-    /** Moves to target at once: the state becomes the target and every animation ends there. */
-    public final void animateTo(Object target) {
-        targetState.setValue(target);
-        stateCell.value.setValue(target);
-    }
-
     public static final class Cell {
         final MutableState value;
 

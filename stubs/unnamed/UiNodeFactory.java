@@ -3,7 +3,6 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final UiNodeFactory instance = new UiNodeFactory();
-    public final NodeConstructor constructor = NodeClasses.CONSTRUCTOR;
 
     private UiNodeFactory() {
     }

@@ -9,7 +9,6 @@ public final class CommandItemRestart implements BinaryFunction {
     public final Callback onBack;
     public final Handler onNavigate;
     public final int changed;
-    public final byte kind;
 
     public CommandItemRestart(String topicId, Long scrollPosition, Callback onBack, Handler onNavigate, int changed, byte kind) {
         this.topicId = topicId;
@@ -17,7 +16,6 @@ public final class CommandItemRestart implements BinaryFunction {
         this.onBack = onBack;
         this.onNavigate = onNavigate;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

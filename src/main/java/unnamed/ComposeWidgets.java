@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The widgets the app's screens are built of, as the View renderer shows them: composable lambdas,
- * icon buttons, rows, text fields, texts, and the weight and description of a node (see ViewSpec).
+ * icon buttons, rows, text fields, texts, and the weight of a node (see ViewSpec).
  */
 public final class ComposeWidgets {
    /** A row's measure policy: the children side by side (a horizontal LinearLayout). */
@@ -40,8 +40,6 @@ public final class ComposeWidgets {
          UiModifier box = SizeModifiers.size(modifier, 48.0F);
          if (isEnabled) {
             box = UiExtensions.clickable(box, unit -> onClick.invoke());
-         } else {
-            box = box.then(new Alpha(0.38F));
          }
          LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.CENTER, false), box, (BinaryFunction) (c, ch) -> {
             content.invoke(c, 0);
@@ -104,11 +102,6 @@ public final class ComposeWidgets {
       return modifier.then(new Weight(weight));
    }
 
-   /** The node is read aloud, and found by the host, as description (an icon's contentDescription). */
-   public static final UiModifier describe(UiModifier modifier, String description) {
-      return description == null ? modifier : modifier.then(new Description(description));
-   }
-
    static final class Weight implements ModifierElement {
       final float weight;
 
@@ -129,43 +122,6 @@ public final class ComposeWidgets {
       @Override
       public int hashCode() {
          return Float.hashCode(weight);
-      }
-   }
-
-   static final class Description implements ModifierElement {
-      final String description;
-
-      Description(String description) {
-         this.description = description;
-      }
-
-      @Override
-      public void applyTo(ViewSpec spec) {
-         spec.description = description;
-      }
-
-      @Override
-      public boolean equals(Object other) {
-         return other instanceof Description && ((Description) other).description.equals(description);
-      }
-
-      @Override
-      public int hashCode() {
-         return description.hashCode();
-      }
-   }
-
-   /** A disabled control is drawn faded. */
-   static final class Alpha implements ModifierElement {
-      final float alpha;
-
-      Alpha(float alpha) {
-         this.alpha = alpha;
-      }
-
-      @Override
-      public void applyTo(ViewSpec spec) {
-         spec.alpha = alpha;
       }
    }
 

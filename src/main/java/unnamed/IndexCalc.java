@@ -6,13 +6,11 @@ package unnamed;
  * travel 200 gives 100.
  */
 public final class IndexCalc implements Supplier {
-    public final byte kind;
     public final int count;
     public final ListState listState;
     public final StateValue travel;
 
     public IndexCalc(byte kind, int count, ListState listState, StateValue travel) {
-        this.kind = kind;
         this.count = count;
         this.listState = listState;
         this.travel = travel;

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class LabelRestart implements BinaryFunction {
     public final String text;
     public final int changed;
-    public final byte kind;
 
     public LabelRestart(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -14,7 +14,6 @@ public final class PanelContent implements BinaryFunction {
     public final Handler onNavigate;
     public final MutableValue items;
     public final MutableValue groups;
-    public final byte kind;
 
     public PanelContent(ListState listState, ScreenState screenState, String topic, Long targetPosition, Handler onNavigate, MutableValue items, MutableValue groups, byte kind) {
         this.listState = listState;
@@ -24,7 +23,6 @@ public final class PanelContent implements BinaryFunction {
         this.onNavigate = onNavigate;
         this.items = items;
         this.groups = groups;
-        this.kind = kind;
     }
 
     @Override

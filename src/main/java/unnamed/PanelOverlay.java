@@ -11,18 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PanelOverlay implements BinaryFunction {
     public final NavTarget target;
     public final Callback onEvent;
-    public final Handler onNavigate;
     public final Navigator navigator;
     public final CoroutineScope taskScope;
-    public final byte kind;
 
     public PanelOverlay(NavTarget target, Callback onEvent, Handler onNavigate, Navigator navigator, CoroutineScope taskScope, byte kind) {
         this.target = target;
         this.onEvent = onEvent;
-        this.onNavigate = onNavigate;
         this.navigator = navigator;
         this.taskScope = taskScope;
-        this.kind = kind;
     }
 
     @Override

@@ -261,9 +261,9 @@ public final class Screens {
          List<Found> found = find == null || find.isEmpty() ? Collections.emptyList() : find(page.sections, find);
          int current = found.isEmpty() ? -1 : Math.floorMod((Integer) currentMatch.getValue(), found.size());
          Found currentFound = current >= 0 ? found.get(current) : null;
-         ArrayList<UiParts.SectionItem> sections = new ArrayList<>();
+         ArrayList<SectionModel> sections = new ArrayList<>();
          for (int index = 0; index < page.sections.size(); index++) {
-            sections.add(sectionItem(model, page, index, found, currentFound, currentMatch, onLinkClick, find != null));
+            sections.add(sectionModel(model, page, index, found, currentFound, currentMatch, onLinkClick, find != null));
          }
 
          boolean allExpanded = page.allExpanded();
@@ -312,7 +312,7 @@ public final class Screens {
             }
 
             Function4 sectionRow = (scope2, index, s, sh) -> {
-               new TaggedFunction(new SectionModel(sections.get((Integer) index)), (byte) 15).invoke(s, 0);
+               new TaggedFunction(sections.get((Integer) index), (byte) 15).invoke(s, 0);
                return Unit.INSTANCE;
             };
             LazyColumns.column(SizeModifiers.FILL_MAX_SIZE, listState, (Function1) builder -> {
@@ -338,7 +338,7 @@ public final class Screens {
     * What section index of the page shows: expanded by its flag (or while it holds a match of the
     * search); SEE ALSO, RESOURCES and INSTALL show the page's links of that kind when it has any.
     */
-   static UiParts.SectionItem sectionItem(CommandDetailModel model, CommandDetailState page, int index, List<Found> found, Found current,
+   static SectionModel sectionModel(CommandDetailModel model, CommandDetailState page, int index, List<Found> found, Found current,
          MutableValue currentMatch, Callback1 onLinkClick, boolean searching) {
       CommandSection section = (CommandSection) page.sections.get(index);
       ArrayList links = new ArrayList<>();
@@ -375,7 +375,7 @@ public final class Screens {
       }
 
       boolean expanded = Boolean.TRUE.equals(page.sectionFlags.get(section.id)) || matched;
-      return new UiParts.SectionItem(section, expanded, new UiParts.Tap(() -> toggleSection(model, section.id)), links, onLinkClick, highlights, onHighlightClick);
+      return new SectionModel(section, expanded, new UiParts.Tap(() -> toggleSection(model, section.id)), links, onLinkClick, highlights, onHighlightClick);
    }
 
    /** Flips one section's expanded flag in the page's state (the stored preference is left as it is). */

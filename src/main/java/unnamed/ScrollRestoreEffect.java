@@ -10,14 +10,10 @@ import kotlin.Unit;
 public final class ScrollRestoreEffect implements EffectBlock {
     public final Long scrollPosition;
     public final Callback onScrollSaved;
-    public final Object continuation;
-    public final byte kind;
 
     public ScrollRestoreEffect(Long scrollPosition, Callback onScrollSaved, Object continuation, byte kind) {
         this.scrollPosition = scrollPosition;
         this.onScrollSaved = onScrollSaved;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -7,14 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollToTask implements Function2<Object, Object, Object> {
     public final ListState listState;
     public final int target;
-    public final Object continuation;
-    public final byte kind;
 
     public ScrollToTask(ListState listState, int target, Object continuation, byte kind) {
         this.listState = listState;
         this.target = target;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class SizeListener implements Handler {
     public final MutableFloat target;
-    public final byte kind;
 
     public SizeListener(MutableFloat target, byte kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -11,14 +11,12 @@ public final class SliderRestart implements BinaryFunction {
     public final int count;
     public final UiModifier modifier;
     public final int changed;
-    public final byte kind;
 
     public SliderRestart(ListState listState, int count, UiModifier modifier, int changed, byte kind) {
         this.listState = listState;
         this.count = count;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class ThumbOffset implements Handler {
     public final StateValue thumbPosition;
-    public final byte kind;
 
     public ThumbOffset(StateValue thumbPosition, byte kind) {
         this.thumbPosition = thumbPosition;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ package unnamed;
 public final class TravelCalc implements Supplier {
     public final MutableFloat trackSize;
     public final MutableFloat thumbSize;
-    public final byte kind;
 
     public TravelCalc(MutableFloat trackSize, MutableFloat thumbSize, byte kind) {
         this.trackSize = trackSize;
         this.thumbSize = thumbSize;
-        this.kind = kind;
     }
 
     @Override

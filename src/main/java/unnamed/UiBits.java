@@ -52,7 +52,7 @@ public final class UiBits {
          // The back button's state is kept while onBack stays the same (0x380 == 256: it changed).
          Object button = composer.rememberedValue();
          if ((dirty & 0x380) == 256 || button == ComposerDefaults.EMPTY) {
-            button = onBack != null ? new ButtonState(new BackAction(onBack)) : null;
+            button = onBack != null ? new ButtonState((Function0) onBack) : null;
             composer.updateRememberedValue(button);
          }
 
@@ -107,20 +107,6 @@ public final class UiBits {
     */
    public static final long packColor(long color) {
       return android.graphics.Color.pack(ColorValue.toArgb(color));
-   }
-
-   /** The back button's click: onBack, a no-argument lambda. */
-   static final class BackAction implements Supplier {
-      final Callback onBack;
-
-      BackAction(Callback onBack) {
-         this.onBack = onBack;
-      }
-
-      @Override
-      public Object get() {
-         return ((Function0) onBack).invoke();
-      }
    }
 
    static final class Offset implements ModifierElement {

@@ -34,7 +34,7 @@ public final class UiHelpers {
       composer.startRestartGroup(-1402611573);
       int dirty = changed | (composer.changed(header) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppUi.AppState state = (AppUi.AppState) header.content;
+         AppUi.AppState state = header.state;
          if (state.navigator.currentRoute() instanceof CommandPage || (Boolean) state.licensesShown.getValue()) {
             composer.startReplaceGroup(-1402611374);
             composer.endGroup(false);
@@ -80,7 +80,7 @@ public final class UiHelpers {
       composer.startRestartGroup(2116379890);
       int dirty = changed | (composer.changed(panel) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppUi.AppState state = (AppUi.AppState) panel.content;
+         AppUi.AppState state = panel.state;
          Object value = composer.rememberedValue();
          if (value == ComposerDefaults.EMPTY) {
             value = new ContentCategory[]{ContentCategory.Commands};

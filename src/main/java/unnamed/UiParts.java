@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
 import kotlin.LazyKt;
 import kotlin.Unit;
 
@@ -27,7 +24,7 @@ public final class UiParts {
       composer.startRestartGroup(-1933521740);
       int dirty = changed | (composer.changed(body) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppUi.AppState state = (AppUi.AppState) body.content;
+         AppUi.AppState state = body.state;
          Object route = state.navigator.currentRoute();
          // Each kind of page has its own group key, so a page's remembered values never meet
          // another kind's; Basics and a topic page share one, so the panel stays as it was.
@@ -62,15 +59,14 @@ public final class UiParts {
    }
 
    /**
-    * One section of a command's page (SectionModel.content is a SectionItem): its title, which
-    * toggles the section when tapped, and when expanded its links (SEE ALSO, RESOURCES, INSTALL), or
-    * else its blocks with the in-page search's highlights.
+    * One section of a command's page: its title, which toggles the section when tapped, and when
+    * expanded its links (SEE ALSO, RESOURCES, INSTALL), or else its blocks with the in-page search's
+    * highlights.
     */
-   public static final void renderSection(SectionModel section, ComposeContext composer, int changed) {
+   public static final void renderSection(SectionModel item, ComposeContext composer, int changed) {
       composer.startRestartGroup(-562126300);
-      int dirty = changed | (composer.changed(section) ? 4 : 2);
+      int dirty = changed | (composer.changed(item) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         SectionItem item = (SectionItem) section.content;
          Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
          TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
          UiModifier column = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 4.0F, 16.0F, 4.0F, 0);
@@ -119,35 +115,9 @@ public final class UiParts {
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = (c, ch) -> {
-            renderSection(section, (ComposeContext) c, changed | 1);
+            renderSection(item, (ComposeContext) c, changed | 1);
             return Unit.INSTANCE;
          };
-      }
-   }
-
-   /** What a command page's section shows (the content of its SectionModel). */
-   public static final class SectionItem {
-      public final CommandSection section;
-      public final boolean expanded;
-      /** Toggles the section's expanded flag. */
-      public final Supplier onToggle;
-      /** MenuItem2(label, action) shown instead of the blocks when not empty. */
-      public final List links;
-      /** Opens an action: a web address in the browser, a command's name as its page. */
-      public final Callback1 onLinkClick;
-      /** Block index -> the in-page search's SearchHighlight, or null when nothing is searched. */
-      public final Map highlights;
-      /** Makes a block's first match the current one (block index, unit); null when nothing is searched. */
-      public final Callback2 onHighlightClick;
-
-      public SectionItem(CommandSection section, boolean expanded, Supplier onToggle, List links, Callback1 onLinkClick, Map highlights, Callback2 onHighlightClick) {
-         this.section = section;
-         this.expanded = expanded;
-         this.onToggle = onToggle;
-         this.links = links;
-         this.onLinkClick = onLinkClick;
-         this.highlights = highlights;
-         this.onHighlightClick = onHighlightClick;
       }
    }
 

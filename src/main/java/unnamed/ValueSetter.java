@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class ValueSetter implements Callback, Supplier {
     public final MutableValue target;
-    public final byte kind;
 
     public ValueSetter(MutableValue target, byte kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

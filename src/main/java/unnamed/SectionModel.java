@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** What one section of a command's page shows (TaggedFunction kind 15 hands it to UiParts.renderSection). */
+public final class SectionModel {
+   public final CommandSection section;
+   public final boolean expanded;
+   /** Toggles the section's expanded flag. */
+   public final UiParts.Tap onToggle;
+   /** MenuItem2(label, action) shown instead of the blocks when not empty. */
+   public final List links;
+   /** Opens an action: a web address in the browser, a command's name as its page. */
+   public final Callback1 onLinkClick;
+   /** Block index -> the in-page search's SearchHighlight, or null when nothing is searched. */
+   public final Map highlights;
+   /** Makes a block's first match the current one (block index, unit); null when nothing is searched. */
+   public final Callback2 onHighlightClick;
+
+   public SectionModel(CommandSection section, boolean expanded, UiParts.Tap onToggle, List links, Callback1 onLinkClick, Map highlights, Callback2 onHighlightClick) {
+      this.section = section;
+      this.expanded = expanded;
+      this.onToggle = onToggle;
+      this.links = links;
+      this.onLinkClick = onLinkClick;
+      this.highlights = highlights;
+      this.onHighlightClick = onHighlightClick;
+   }
+}
