@@ -33,54 +33,42 @@ public final class AppUi extends Checks {
     * it. licensesShown is whether the licences page shows at the start.
     */
    public static final void showApp(String uri, boolean licensesShown, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1044395542);
-      int dirty = changed | (composer.changed(uri) ? 4 : 2) | (composer.changedBoolean(licensesShown) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) composer.consume(CompositionLocalError.localContext);
-         Object value = composer.rememberedValue();
-         if (value == ComposerDefaults.EMPTY) {
-            Navigator navigator = new Navigator(context);
-            navigator.setGraph(new DestinationGraph("root", Commands.class)
-                  .add(new Destination(Commands.class, Commands.INSTANCE.serializer()))
-                  .add(new Destination(Basics.class, Basics.INSTANCE.serializer()))
-                  .add(new Destination(Tips.class, Tips.INSTANCE.serializer()))
-                  .add(new Destination(CommandPage.class, CommandPage.serializer))
-                  .add(new Destination(TopicPage.class, TopicPage.serializer)));
-            // A link that matches no route leaves the start tab shown.
-            if (uri != null) {
-               navigator.handleDeepLink(uri);
-            }
-            value = new AppState(new NavHost(navigator), StateUtils.mutableStateOf(licensesShown));
-            composer.updateRememberedValue(value);
+      composer.startReplaceGroup(-1044395542);
+      Context context = (Context) composer.consume(CompositionLocalError.localContext);
+      Object value = composer.rememberedValue();
+      if (value == ComposerDefaults.EMPTY) {
+         Navigator navigator = new Navigator(context);
+         navigator.setGraph(new DestinationGraph("root", Commands.class)
+               .add(new Destination(Commands.class, Commands.INSTANCE.serializer()))
+               .add(new Destination(Basics.class, Basics.INSTANCE.serializer()))
+               .add(new Destination(Tips.class, Tips.INSTANCE.serializer()))
+               .add(new Destination(CommandPage.class, CommandPage.serializer))
+               .add(new Destination(TopicPage.class, TopicPage.serializer)));
+         // A link that matches no route leaves the start tab shown.
+         if (uri != null) {
+            navigator.handleDeepLink(uri);
          }
+         value = new AppState(new NavHost(navigator), StateUtils.mutableStateOf(licensesShown));
+         composer.updateRememberedValue(value);
+      }
 
-         AppState state = (AppState) value;
-         // The navigator follows the activity's lifecycle while the content is shown.
-         LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleHost.LOCAL);
-         Effects.disposable(scope -> state.host.attach(owner), composer, owner);
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         UiModifier page = UiKit.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ComposeUtils.PAGE_SHAPE);
-         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), page, (BinaryFunction) (c, ch) -> {
-            new TaggedFunction(new HeaderSpec(state), (byte) 6).invoke(c, 0);
-            // The page takes the height the header and the bottom bar leave.
-            UiModifier body = ComposeWidgets.weight(SizeModifiers.FILL_MAX_WIDTH, 1.0F);
-            LayoutNodes.layout((ComposeContext) c, Boxes.boxPolicy(LayoutConstants.TOP_START, false), body, (BinaryFunction) (b, bh) -> {
-               new TaggedFunction(new BodyModel(state), (byte) 10).invoke(b, 0);
-               return Unit.INSTANCE;
-            });
-            new TaggedFunction(new PanelSpec(state), (byte) 5).invoke(c, 0);
+      AppState state = (AppState) value;
+      // The navigator follows the activity's lifecycle while the content is shown.
+      LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleHost.LOCAL);
+      Effects.disposable(scope -> state.host.attach(owner), composer, owner);
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      UiModifier page = UiKit.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ComposeUtils.PAGE_SHAPE);
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), page, (BinaryFunction) (c, ch) -> {
+         new TaggedFunction(new HeaderSpec(state), (byte) 6).invoke(c, 0);
+         // The page takes the height the header and the bottom bar leave.
+         UiModifier body = ComposeWidgets.weight(SizeModifiers.FILL_MAX_WIDTH, 1.0F);
+         LayoutNodes.layout((ComposeContext) c, Boxes.boxPolicy(LayoutConstants.TOP_START, false), body, (BinaryFunction) (b, bh) -> {
+            new TaggedFunction(new BodyModel(state), (byte) 10).invoke(b, 0);
             return Unit.INSTANCE;
          });
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            showApp(uri, licensesShown, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+         new TaggedFunction(new PanelSpec(state), (byte) 5).invoke(c, 0);
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 }

@@ -20,47 +20,30 @@ public final class BlockViews {
     * text index its matches have in highlight.
     */
    public static final void render(ItemList title, ItemList body, UiModifier modifier, Callback1 onLinkClick, SearchHighlight highlight, ComposeContext composer, int changed) {
-      composer.startRestartGroup(747979700);
-      // onLinkClick comes compared by ComposeHelpers.renderItems.
-      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
-            | (composer.changed(highlight) ? 16384 : 8192);
-      if ((changed & 0x1c00) == 0) {
-         dirty |= composer.changedInstance(onLinkClick) ? 2048 : 1024;
-      }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-         List<List<ItemList>> rows = rowsOf(title, body);
-         UiModifier table = Screens.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
-         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), table, (BinaryFunction) (c, ch) -> {
-            int textIndex = 0;
-            for (int index = 0; index < rows.size(); index++) {
-               List<ItemList> cells = rows.get(index);
-               Object style = index == 0 ? types.labelStyle : types.bodyStyle;
-               int first = textIndex;
-               textIndex += cells.size();
-               LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_WIDTH, (BinaryFunction) (r, rh) -> {
-                  for (int cell = 0; cell < cells.size(); cell++) {
-                     StyledText text = ComposeHelpers.buildAnnotatedString(cells.get(cell), palette.textColor, palette.primary, onLinkClick);
-                     UiModifier cellModifier = ComposeWidgets.weight(Screens.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F, 8.0F, 2.0F, 1), 1.0F);
-                     ComposeWidgets.text(ComposeHelpers.applyHighlight(text, highlight, first + cell), cellModifier, palette.textColor, 0L, style, (ComposeContext) r);
-                  }
-                  return Unit.INSTANCE;
-               });
-            }
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            render(title, body, modifier, onLinkClick, highlight, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+      composer.startReplaceGroup(747979700);
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
+      List<List<ItemList>> rows = rowsOf(title, body);
+      UiModifier table = Screens.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), table, (BinaryFunction) (c, ch) -> {
+         int textIndex = 0;
+         for (int index = 0; index < rows.size(); index++) {
+            List<ItemList> cells = rows.get(index);
+            Object style = index == 0 ? types.labelStyle : types.bodyStyle;
+            int first = textIndex;
+            textIndex += cells.size();
+            LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_WIDTH, (BinaryFunction) (r, rh) -> {
+               for (int cell = 0; cell < cells.size(); cell++) {
+                  StyledText text = ComposeHelpers.buildAnnotatedString(cells.get(cell), palette.textColor, palette.primary, onLinkClick);
+                  UiModifier cellModifier = ComposeWidgets.weight(Screens.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F, 8.0F, 2.0F, 1), 1.0F);
+                  ComposeWidgets.text(ComposeHelpers.applyHighlight(text, highlight, first + cell), cellModifier, palette.textColor, 0L, style, (ComposeContext) r);
+               }
+               return Unit.INSTANCE;
+            });
+         }
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /**

@@ -15,56 +15,36 @@ public final class CodeViews {
 
    /** highlight's text 0 is the code, text 1 the caption. */
    public static final void render(String code, String caption, UiModifier modifier, Callback1 onLinkClick, float textSize, SearchHighlight highlight, ComposeContext composer, int changed) {
-      composer.startRestartGroup(747544600);
-      // onLinkClick and textSize come compared by ComposeHelpers.renderItems.
-      int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(caption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
-            | (composer.changed(highlight) ? 131072 : 65536);
-      if ((changed & 0x1c00) == 0) {
-         dirty |= composer.changedInstance(onLinkClick) ? 2048 : 1024;
+      composer.startReplaceGroup(747544600);
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
+      // The text is built again only when the code or the click handler changed.
+      boolean built = composer.changed(code) | composer.changedInstance(onLinkClick) | composer.changedLong(palette.primary);
+      Object value = composer.rememberedValue();
+      if (built || value == ComposerDefaults.EMPTY) {
+         value = ComposeHelpers.buildAnnotatedString(commandLine(code), palette.textColor, palette.primary, onLinkClick);
+         composer.updateRememberedValue(value);
       }
-      if ((changed & 0xe000) == 0) {
-         dirty |= composer.changedFloat(textSize) ? 16384 : 8192;
-      }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-         // The text is built again only when the code or the click handler changed.
-         boolean built = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.changedLong(palette.primary);
-         Object value = composer.rememberedValue();
-         if (built || value == ComposerDefaults.EMPTY) {
-            value = ComposeHelpers.buildAnnotatedString(commandLine(code), palette.textColor, palette.primary, onLinkClick);
-            composer.updateRememberedValue(value);
+
+      StyledText line = ComposeHelpers.applyHighlight((StyledText) value, highlight, 0);
+      long fontSize = TextUnits.SP | (Float.floatToRawIntBits(textSize) & 0xFFFFFFFFL);
+      UiModifier block = Screens.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), block, (BinaryFunction) (c, ch) -> {
+         ComposeContext column = (ComposeContext) c;
+         if (caption != null && !caption.isEmpty()) {
+            column.startReplaceGroup(747544820);
+            ComposeWidgets.text(ComposeHelpers.applyHighlight(new StyledText(caption), highlight, 1), Screens.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7),
+                  palette.textColor, 0L, types.bodyStyle, column);
+            column.endGroup(false);
+         } else {
+            column.startReplaceGroup(747544951);
+            column.endGroup(false);
          }
-
-         StyledText line = ComposeHelpers.applyHighlight((StyledText) value, highlight, 0);
-         long fontSize = TextUnits.SP | (Float.floatToRawIntBits(textSize) & 0xFFFFFFFFL);
-         UiModifier block = Screens.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
-         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), block, (BinaryFunction) (c, ch) -> {
-            ComposeContext column = (ComposeContext) c;
-            if (caption != null && !caption.isEmpty()) {
-               column.startReplaceGroup(747544820);
-               ComposeWidgets.text(ComposeHelpers.applyHighlight(new StyledText(caption), highlight, 1), Screens.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7),
-                     palette.textColor, 0L, types.bodyStyle, column);
-               column.endGroup(false);
-            } else {
-               column.startReplaceGroup(747544951);
-               column.endGroup(false);
-            }
-            UiModifier box = UiKit.background(Screens.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F, 8.0F, 8.0F, 0), ColorValue.withAlpha(0.08F, palette.textColor), ComposeUtils.TRACK_SHAPE);
-            ComposeWidgets.text(line, box, palette.textColor, fontSize, TextStyles.codeStyle, column);
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            render(code, caption, modifier, onLinkClick, textSize, highlight, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+         UiModifier box = UiKit.background(Screens.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F, 8.0F, 8.0F, 0), ColorValue.withAlpha(0.08F, palette.textColor), ComposeUtils.TRACK_SHAPE);
+         ComposeWidgets.text(line, box, palette.textColor, fontSize, TextStyles.codeStyle, column);
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /** The line as inlines: its first word as an action naming itself, the rest plain. */

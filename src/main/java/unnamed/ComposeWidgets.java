@@ -31,55 +31,28 @@ public final class ComposeWidgets {
     * interactionSource (none; this renderer draws neither).
     */
    public static final void iconButton(Action0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
-      composer.startRestartGroup(-1142960563);
-      int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-            | ((defaults & 4) != 0 ? 384 : composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(content) ? 131072 : 65536);
-      // onClick, modifier, enabled and content decide; colors and interactionSource draw nothing here.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x10093) != 0x10092)) {
-         boolean isEnabled = (defaults & 4) != 0 || enabled;
-         UiModifier box = SizeModifiers.size(modifier, 48.0F);
-         if (isEnabled) {
-            box = UiExtensions.clickable(box, unit -> onClick.invoke());
-         }
-         LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.CENTER, false), box, (BinaryFunction) (c, ch) -> {
-            content.invoke(c, 0);
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
+      composer.startReplaceGroup(-1142960563);
+      boolean isEnabled = (defaults & 4) != 0 || enabled;
+      UiModifier box = SizeModifiers.size(modifier, 48.0F);
+      if (isEnabled) {
+         box = UiExtensions.clickable(box, unit -> onClick.invoke());
       }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            iconButton(onClick, modifier, enabled, colors, interactionSource, content, (ComposeContext) c, changed | 1, defaults);
-            return Unit.INSTANCE;
-         };
-      }
+      LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.CENTER, false), box, (BinaryFunction) (c, ch) -> {
+         content.invoke(c, 0);
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /**
     * TextField: an editable line showing value (hint while empty); every edit is handed to
     * onValueChange, and the field shows what the caller keeps.
     */
-   public static final void textField(String value, Callback1 onValueChange, UiModifier modifier, String hint, ComposeContext composer, int changed) {
-      composer.startRestartGroup(1608712385);
-      int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
-            | (composer.changed(modifier) ? 256 : 128) | (composer.changed(hint) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         LayoutNodes.layout(composer, Texts.TEXT_POLICY, modifier.then(new Field(value, text -> onValueChange.call(text), hint, ColorValue.toArgb(palette.textColor))), null);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            textField(value, onValueChange, modifier, hint, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+   public static final void textField(String value, Callback1 onValueChange, UiModifier modifier, String hint, ComposeContext composer) {
+      composer.startReplaceGroup(1608712385);
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      LayoutNodes.layout(composer, Texts.TEXT_POLICY, modifier.then(new Field(value, text -> onValueChange.call(text), hint, ColorValue.toArgb(palette.textColor))), null);
+      composer.endGroup(false);
    }
 
    /** Text(text, modifier, color, style) with every other parameter at its default. */

@@ -26,21 +26,9 @@ public final class IconViews {
 
    /** Icon(icon, contentDescription = null) (TaggedFunction kind 19): the icon's drawable. */
    public static final void render(IconModel icon, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1395204181);
-      int dirty = changed | (composer.changed(icon) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         painter(icon.painter(), null, composer);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            render(icon, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+      composer.startReplaceGroup(-1395204181);
+      painter(icon.painter(), null, composer);
+      composer.endGroup(false);
    }
 
    /** A drawable of the drawable table, by its painter; a painter without a placeholder shows nothing. */

@@ -42,50 +42,25 @@ public final class Screens {
     * handed in (an entry's index) is scrolled to once, then taken (onScrollSaved).
     */
    public static final void renderArticle(ArticleViewModel model, Handler onNavigate, Long scrollPosition, Callback onScrollSaved, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1536151349);
-      // onNavigate, scrollPosition and onScrollSaved come compared by ComposeUtils.renderCommandPage.
-      int dirty = changed;
-      if ((changed & 0xe) == 0) {
-         dirty |= composer.changed(model) ? 4 : 2;
-      }
-      if ((changed & 0x70) == 0) {
-         dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
-      }
-      if ((changed & 0x380) == 0) {
-         dirty |= composer.changed(scrollPosition) ? 256 : 128;
-      }
-      if ((changed & 0x1c00) == 0) {
-         dirty |= composer.changedInstance(onScrollSaved) ? 2048 : 1024;
-      }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ListState listState = ListStates.remember((UiComposer) composer);
-         // Rebuilt when the position (0x380 == 256) or onScrollSaved (0x1c00 == 2048) changed.
-         boolean keysChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-         Object effect = composer.rememberedValue();
-         if (keysChanged || effect == ComposerDefaults.EMPTY) {
-            effect = (EffectBlock) (scope, continuation) -> {
-               if (scrollPosition != null) {
-                  listState.scrollToItem(scrollPosition.intValue(), 0);
-                  ((Function0) onScrollSaved).invoke();
-               }
-               return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(effect);
-         }
-
-         UiKit.launchedEffect((EffectBlock) effect, composer, scrollPosition);
-         renderEntries(model.entries, false, listState, composer);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderArticle(model, onNavigate, scrollPosition, onScrollSaved, (ComposeContext) c, changed | 1);
+      composer.startReplaceGroup(-1536151349);
+      ListState listState = ListStates.remember((UiComposer) composer);
+      // Rebuilt when the position or onScrollSaved changed.
+      boolean keysChanged = composer.changed(scrollPosition) | composer.changedInstance(onScrollSaved);
+      Object effect = composer.rememberedValue();
+      if (keysChanged || effect == ComposerDefaults.EMPTY) {
+         effect = (EffectBlock) (scope, continuation) -> {
+            if (scrollPosition != null) {
+               listState.scrollToItem(scrollPosition.intValue(), 0);
+               ((Function0) onScrollSaved).invoke();
+            }
             return Unit.INSTANCE;
          };
+         composer.updateRememberedValue(effect);
       }
+
+      UiKit.launchedEffect((EffectBlock) effect, composer, scrollPosition);
+      renderEntries(model.entries, false, listState, composer);
+      composer.endGroup(false);
    }
 
    /** A topic's entries in a list, each its icon (TaggedFunction kind 19) and title; numbered for practice. */
@@ -118,84 +93,58 @@ public final class Screens {
     * search's results instead (QueryModel: the commands whose names match, then the Basics topics
     * that match). A command opens its page, a topic its page in the Basics.
     */
-   static void renderCommands(AppUi.AppState state, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1990873517);
-      int dirty = changed | (composer.changed(state) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         DiScope scope = DiLocals.currentScope(composer);
-         boolean invalid = composer.changed(scope);
-         Object value = composer.rememberedValue();
-         if (invalid || value == ComposerDefaults.EMPTY) {
-            value = scope.resolve(ClassRefs.of(CommandRepository.class), null);
-            composer.updateRememberedValue(value);
-         }
-
-         CommandRepository repository = (CommandRepository) value;
-         Object search = composer.rememberedValue();
-         if (invalid || search == ComposerDefaults.EMPTY) {
-            search = new Retained((KeyedValue) scope.resolve(ClassRefs.of(QueryModel.class), null));
-            composer.updateRememberedValue(search);
-         }
-
-         QueryModel queryModel = (QueryModel) ((Retained) search).model;
-         StateValue commands = FlowStates.collectAsState(repository.commands, composer);
-         StateValue results = FlowStates.collectAsState(queryModel.results, composer);
-         Object typed = composer.rememberedValue();
-         if (typed == ComposerDefaults.EMPTY) {
-            typed = StateUtils.mutableStateOf("");
-            composer.updateRememberedValue(typed);
-         }
-
-         MutableValue query = (MutableValue) typed;
-         ListState listState = ListStates.remember((UiComposer) composer);
-         String text = (String) query.getValue();
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
-            ComposeContext column = (ComposeContext) c;
-            ComposeWidgets.textField(text, typedText -> {
-               query.setValue(typedText);
-               queryModel.search((String) typedText);
-               return Unit.INSTANCE;
-            }, padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 8.0F, 16.0F, 8.0F, 0), "Search", column, 0);
-            boolean searching = !text.trim().isEmpty();
-            ItemList names = searching ? ((QueryResults) results.getValue()).primary : (ItemList) commands.getValue();
-            ItemList topics = searching ? ((QueryResults) results.getValue()).secondary : ImmutableVector.EMPTY;
-            Function4 commandRow = (scope2, index, r, rh) -> {
-               String name = (String) names.get((Integer) index);
-               ComposeWidgets.text(name, tappable(() -> state.navigator.navigate(new CommandPage(name))), palette.textColor, types.bodyStyle, (ComposeContext) r);
-               return Unit.INSTANCE;
-            };
-            Function4 topicRow = (scope2, index, r, rh) -> {
-               BasicCategory topic = (BasicCategory) topics.get((Integer) index);
-               ComposeWidgets.text(topic.title, tappable(() -> state.navigator.navigate(new TopicPage(topic.id))), palette.textColor, types.bodyStyle, (ComposeContext) r);
-               return Unit.INSTANCE;
-            };
-            LazyColumns.column(SizeModifiers.FILL_MAX_SIZE, listState, (Function1) builder -> {
-               LazyListBuilder list = (LazyListBuilder) builder;
-               list.items(names.size(), (Function1) index -> "command:" + names.get((Integer) index), null, commandRow);
-               if (!topics.isEmpty()) {
-                  list.item("topics", null, (kotlin.jvm.functions.Function3) (scope2, t, th) -> {
-                     ComposeWidgets.text("Basics topics", padding(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 4.0F, 0), palette.primary, types.labelStyle, (ComposeContext) t);
-                     return Unit.INSTANCE;
-                  });
-                  list.items(topics.size(), (Function1) index -> "topic:" + ((BasicCategory) topics.get((Integer) index)).id, null, topicRow);
-               }
-               return Unit.INSTANCE;
-            }, column, 0);
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
+   static void renderCommands(AppUi.AppState state, ComposeContext composer) {
+      composer.startReplaceGroup(-1990873517);
+      CommandRepository repository = (CommandRepository) inject(CommandRepository.class, composer);
+      QueryModel queryModel = (QueryModel) viewModel(QueryModel.class, null, null, composer);
+      StateValue commands = FlowStates.collectAsState(repository.commands, composer);
+      StateValue results = FlowStates.collectAsState(queryModel.results, composer);
+      Object typed = composer.rememberedValue();
+      if (typed == ComposerDefaults.EMPTY) {
+         typed = StateUtils.mutableStateOf("");
+         composer.updateRememberedValue(typed);
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderCommands(state, (ComposeContext) c, changed | 1);
+      MutableValue query = (MutableValue) typed;
+      ListState listState = ListStates.remember((UiComposer) composer);
+      String text = (String) query.getValue();
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+         ComposeContext column = (ComposeContext) c;
+         ComposeWidgets.textField(text, typedText -> {
+            query.setValue(typedText);
+            queryModel.search((String) typedText);
+            return Unit.INSTANCE;
+         }, padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 8.0F, 16.0F, 8.0F, 0), "Search", column);
+         boolean searching = !text.trim().isEmpty();
+         ItemList names = searching ? ((QueryResults) results.getValue()).primary : (ItemList) commands.getValue();
+         ItemList topics = searching ? ((QueryResults) results.getValue()).secondary : ImmutableVector.EMPTY;
+         Function4 commandRow = (scope2, index, r, rh) -> {
+            String name = (String) names.get((Integer) index);
+            ComposeWidgets.text(name, tappable(() -> state.navigator.navigate(new CommandPage(name))), palette.textColor, types.bodyStyle, (ComposeContext) r);
             return Unit.INSTANCE;
          };
-      }
+         Function4 topicRow = (scope2, index, r, rh) -> {
+            BasicCategory topic = (BasicCategory) topics.get((Integer) index);
+            ComposeWidgets.text(topic.title, tappable(() -> state.navigator.navigate(new TopicPage(topic.id))), palette.textColor, types.bodyStyle, (ComposeContext) r);
+            return Unit.INSTANCE;
+         };
+         LazyColumns.column(SizeModifiers.FILL_MAX_SIZE, listState, (Function1) builder -> {
+            LazyListBuilder list = (LazyListBuilder) builder;
+            list.items(names.size(), (Function1) index -> "command:" + names.get((Integer) index), null, commandRow);
+            if (!topics.isEmpty()) {
+               list.item("topics", null, (kotlin.jvm.functions.Function3) (scope2, t, th) -> {
+                  ComposeWidgets.text("Basics topics", padding(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 4.0F, 0), palette.primary, types.labelStyle, (ComposeContext) t);
+                  return Unit.INSTANCE;
+               });
+               list.items(topics.size(), (Function1) index -> "topic:" + ((BasicCategory) topics.get((Integer) index)).id, null, topicRow);
+            }
+            return Unit.INSTANCE;
+         }, column, 0);
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /** A row of a list that runs onTap when tapped. */
@@ -211,127 +160,107 @@ public final class Screens {
     * the search field while searching, and the page's sections (TaggedFunction kind 15), each
     * expanded or collapsed by its flag.
     */
-   static void renderCommand(AppUi.AppState state, String name, ComposeContext composer, int changed) {
-      composer.startRestartGroup(1345083062);
-      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(name) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) composer.consume(CompositionLocalError.localContext);
-         DiScope scope = DiLocals.currentScope(composer);
-         // Another command (0x70 == 32) gets its own model, search and remembered actions.
-         boolean nameChanged = (dirty & 0x70) == 32 | composer.changed(scope);
-         Object value = composer.rememberedValue();
-         if (nameChanged || value == ComposerDefaults.EMPTY) {
-            Function0 params = () -> Collections.singletonList(name);
-            value = new Retained((KeyedValue) scope.resolve(ClassRefs.of(CommandDetailModel.class), params));
-            composer.updateRememberedValue(value);
-         }
-
-         CommandDetailModel model = (CommandDetailModel) ((Retained) value).model;
-         CommandDetailState page = (CommandDetailState) FlowStates.collectAsState(model.uiState, composer).getValue();
-         Object typed = composer.rememberedValue();
-         if (nameChanged || typed == ComposerDefaults.EMPTY) {
-            // The in-page search's query: null while the search is closed.
-            typed = StateUtils.mutableStateOf(null);
-            composer.updateRememberedValue(typed);
-         }
-
-         MutableValue query = (MutableValue) typed;
-         Object selected = composer.rememberedValue();
-         if (nameChanged || selected == ComposerDefaults.EMPTY) {
-            selected = StateUtils.mutableStateOf(0);
-            composer.updateRememberedValue(selected);
-         }
-
-         MutableValue currentMatch = (MutableValue) selected;
-         Object actions = composer.rememberedValue();
-         if (nameChanged || actions == ComposerDefaults.EMPTY) {
-            Callback onBack = new UiParts.Tap(() -> state.host.handleBack());
-            Callback1 onLinkClick = action -> {
-               openAction(context, state, model.repository, (String) action);
-               return Unit.INSTANCE;
-            };
-            actions = new Object[]{onBack, onLinkClick};
-            composer.updateRememberedValue(actions);
-         }
-
-         Callback onBack = (Callback) ((Object[]) actions)[0];
-         Callback1 onLinkClick = (Callback1) ((Object[]) actions)[1];
-         ListState listState = ListStates.remember((UiComposer) composer);
-         String find = (String) query.getValue();
-         List<Found> found = find == null || find.isEmpty() ? Collections.emptyList() : find(page.sections, find);
-         int current = found.isEmpty() ? -1 : Math.floorMod((Integer) currentMatch.getValue(), found.size());
-         Found currentFound = current >= 0 ? found.get(current) : null;
-         ArrayList<SectionModel> sections = new ArrayList<>();
-         for (int index = 0; index < page.sections.size(); index++) {
-            sections.add(sectionModel(model, page, index, found, currentFound, currentMatch, onLinkClick, find != null));
-         }
-
-         boolean allExpanded = page.allExpanded();
-         ComposableBlock headerActions = new ComposableBlock(1345083410, false, (BinaryFunction) (c, ch) -> {
-            ComposeContext row = (ComposeContext) c;
-            ComposeWidgets.iconButton(new UiParts.Tap(() -> query.setValue(find == null ? "" : null)), EmptyModifier.INSTANCE, true, null, null,
-                  IconViews.block(IconViews.SEARCH, "Find in page"), row, 0, 28);
-            ComposeWidgets.iconButton(new UiParts.Tap(() -> model.setSaved(!((CommandDetailState) model.uiState.getValue()).saved)), EmptyModifier.INSTANCE, true, null, null,
-                  IconViews.block(IconPainter.forName(page.saved ? "ic_bookmark_black_24dp" : "ic_bookmark_border_black_24dp"), page.saved ? "Remove bookmark" : "Bookmark"), row, 0, 28);
-            ComposeWidgets.iconButton(new UiParts.Tap(() -> new SwitchSupplier(model, (byte) 8).get()), EmptyModifier.INSTANCE, true, null, null,
-                  IconViews.block(IconPainter.forName(allExpanded ? "ic_collapse_all" : "ic_expand_all"), allExpanded ? "Collapse all" : "Expand all"), row, 0, 28);
-            return Unit.INSTANCE;
-         });
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
-            ComposeContext column = (ComposeContext) c;
-            UiBits.renderHeader(name, null, onBack, headerActions, column, 0, 2);
-            if (find != null) {
-               column.startReplaceGroup(1345083701);
-               LayoutNodes.layout(column, ComposeWidgets.ROW, padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10), (BinaryFunction) (r, rh) -> {
-                  ComposeContext row = (ComposeContext) r;
-                  ComposeWidgets.textField(find, typedText -> {
-                     query.setValue(typedText);
-                     currentMatch.setValue(0);
-                     return Unit.INSTANCE;
-                  }, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), "Find in page", row, 0);
-                  ComposeWidgets.text(found.isEmpty() ? "0/0" : (current + 1) + "/" + found.size(), Geometry.align(EmptyModifier.INSTANCE, Placement.CENTER_START),
-                        palette.textColor, types.labelStyle, row);
-                  // The next match becomes the current one, and its section is scrolled to.
-                  ComposeWidgets.iconButton(new UiParts.Tap(() -> {
-                     if (!found.isEmpty()) {
-                        int next = (current + 1) % found.size();
-                        currentMatch.setValue(next);
-                        listState.scrollToItem(found.get(next).section, 0);
-                     }
-                  }), EmptyModifier.INSTANCE, true, null, null, IconViews.block(IconViews.EXPAND_MORE, "Next match"), row, 0, 28);
-                  ComposeWidgets.iconButton(new UiParts.Tap(() -> query.setValue(null)), EmptyModifier.INSTANCE, true, null, null,
-                        IconViews.block(IconViews.CLOSE, "Close search"), row, 0, 28);
-                  return Unit.INSTANCE;
-               });
-               column.endGroup(false);
-            } else {
-               column.startReplaceGroup(1345083950);
-               column.endGroup(false);
-            }
-
-            Function4 sectionRow = (scope2, index, s, sh) -> {
-               new TaggedFunction(sections.get((Integer) index), (byte) 15).invoke(s, 0);
-               return Unit.INSTANCE;
-            };
-            LazyColumns.column(SizeModifiers.FILL_MAX_SIZE, listState, (Function1) builder -> {
-               ((LazyListBuilder) builder).items(sections.size(), (Function1) index -> sections.get((Integer) index).section.id, null, sectionRow);
-               return Unit.INSTANCE;
-            }, column, 0);
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
+   static void renderCommand(AppUi.AppState state, String name, ComposeContext composer) {
+      composer.startReplaceGroup(1345083062);
+      Context context = (Context) composer.consume(CompositionLocalError.localContext);
+      // Another command gets its own model, search and remembered actions.
+      boolean nameChanged = composer.changed(name);
+      CommandDetailModel model = (CommandDetailModel) viewModel(CommandDetailModel.class, name, () -> Collections.singletonList(name), composer);
+      CommandDetailState page = (CommandDetailState) FlowStates.collectAsState(model.uiState, composer).getValue();
+      Object typed = composer.rememberedValue();
+      if (nameChanged || typed == ComposerDefaults.EMPTY) {
+         // The in-page search's query: null while the search is closed.
+         typed = StateUtils.mutableStateOf(null);
+         composer.updateRememberedValue(typed);
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderCommand(state, name, (ComposeContext) c, changed | 1);
+      MutableValue query = (MutableValue) typed;
+      Object selected = composer.rememberedValue();
+      if (nameChanged || selected == ComposerDefaults.EMPTY) {
+         selected = StateUtils.mutableStateOf(0);
+         composer.updateRememberedValue(selected);
+      }
+
+      MutableValue currentMatch = (MutableValue) selected;
+      Object actions = composer.rememberedValue();
+      if (nameChanged || actions == ComposerDefaults.EMPTY) {
+         Callback onBack = new UiParts.Tap(() -> state.host.handleBack());
+         Callback1 onLinkClick = action -> {
+            openAction(context, state, model.repository, (String) action);
             return Unit.INSTANCE;
          };
+         actions = new Object[]{onBack, onLinkClick};
+         composer.updateRememberedValue(actions);
       }
+
+      Callback onBack = (Callback) ((Object[]) actions)[0];
+      Callback1 onLinkClick = (Callback1) ((Object[]) actions)[1];
+      ListState listState = ListStates.remember((UiComposer) composer);
+      String find = (String) query.getValue();
+      List<Found> found = find == null || find.isEmpty() ? Collections.emptyList() : find(page.sections, find);
+      int current = found.isEmpty() ? -1 : Math.floorMod((Integer) currentMatch.getValue(), found.size());
+      Found currentFound = current >= 0 ? found.get(current) : null;
+      ArrayList<SectionModel> sections = new ArrayList<>();
+      for (int index = 0; index < page.sections.size(); index++) {
+         sections.add(sectionModel(model, page, index, found, currentFound, currentMatch, onLinkClick, find != null));
+      }
+
+      boolean allExpanded = page.allExpanded();
+      ComposableBlock headerActions = new ComposableBlock(1345083410, false, (BinaryFunction) (c, ch) -> {
+         ComposeContext row = (ComposeContext) c;
+         ComposeWidgets.iconButton(new UiParts.Tap(() -> query.setValue(find == null ? "" : null)), EmptyModifier.INSTANCE, true, null, null,
+               IconViews.block(IconViews.SEARCH, "Find in page"), row, 0, 28);
+         ComposeWidgets.iconButton(new UiParts.Tap(() -> model.setSaved(!((CommandDetailState) model.uiState.getValue()).saved)), EmptyModifier.INSTANCE, true, null, null,
+               IconViews.block(IconPainter.forName(page.saved ? "ic_bookmark_black_24dp" : "ic_bookmark_border_black_24dp"), page.saved ? "Remove bookmark" : "Bookmark"), row, 0, 28);
+         ComposeWidgets.iconButton(new UiParts.Tap(() -> new SwitchSupplier(model, (byte) 8).get()), EmptyModifier.INSTANCE, true, null, null,
+               IconViews.block(IconPainter.forName(allExpanded ? "ic_collapse_all" : "ic_expand_all"), allExpanded ? "Collapse all" : "Expand all"), row, 0, 28);
+         return Unit.INSTANCE;
+      });
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+         ComposeContext column = (ComposeContext) c;
+         UiBits.renderHeader(name, null, onBack, headerActions, column, 0, 2);
+         if (find != null) {
+            column.startReplaceGroup(1345083701);
+            LayoutNodes.layout(column, ComposeWidgets.ROW, padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10), (BinaryFunction) (r, rh) -> {
+               ComposeContext row = (ComposeContext) r;
+               ComposeWidgets.textField(find, typedText -> {
+                  query.setValue(typedText);
+                  currentMatch.setValue(0);
+                  return Unit.INSTANCE;
+               }, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), "Find in page", row);
+               ComposeWidgets.text(found.isEmpty() ? "0/0" : (current + 1) + "/" + found.size(), Geometry.align(EmptyModifier.INSTANCE, Placement.CENTER_START),
+                     palette.textColor, types.labelStyle, row);
+               // The next match becomes the current one, and its section is scrolled to.
+               ComposeWidgets.iconButton(new UiParts.Tap(() -> {
+                  if (!found.isEmpty()) {
+                     int next = (current + 1) % found.size();
+                     currentMatch.setValue(next);
+                     listState.scrollToItem(found.get(next).section, 0);
+                  }
+               }), EmptyModifier.INSTANCE, true, null, null, IconViews.block(IconViews.EXPAND_MORE, "Next match"), row, 0, 28);
+               ComposeWidgets.iconButton(new UiParts.Tap(() -> query.setValue(null)), EmptyModifier.INSTANCE, true, null, null,
+                     IconViews.block(IconViews.CLOSE, "Close search"), row, 0, 28);
+               return Unit.INSTANCE;
+            });
+            column.endGroup(false);
+         } else {
+            column.startReplaceGroup(1345083950);
+            column.endGroup(false);
+         }
+
+         Function4 sectionRow = (scope2, index, s, sh) -> {
+            new TaggedFunction(sections.get((Integer) index), (byte) 15).invoke(s, 0);
+            return Unit.INSTANCE;
+         };
+         LazyColumns.column(SizeModifiers.FILL_MAX_SIZE, listState, (Function1) builder -> {
+            ((LazyListBuilder) builder).items(sections.size(), (Function1) index -> sections.get((Integer) index).section.id, null, sectionRow);
+            return Unit.INSTANCE;
+         }, column, 0);
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /**
@@ -465,69 +394,49 @@ public final class Screens {
     * way back from it, is handed to the panel as an event (onNavigate), which it applies and then
     * clears (onEvent).
     */
-   static void renderBasics(AppUi.AppState state, String topicId, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1276520014);
-      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(topicId) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) composer.consume(CompositionLocalError.localContext);
-         DiScope scope = DiLocals.currentScope(composer);
-         boolean invalid = composer.changed(scope);
-         Object value = composer.rememberedValue();
-         if (invalid || value == ComposerDefaults.EMPTY) {
-            value = scope.resolve(ClassRefs.of(ScreenModel.class), null);
-            composer.updateRememberedValue(value);
-         }
-
-         StateValue screen = FlowStates.collectAsState(((ScreenModel) value).state, composer);
-         Object panel = composer.rememberedValue();
-         if (panel == ComposerDefaults.EMPTY) {
-            panel = new Navigator(context);
-            composer.updateRememberedValue(panel);
-         }
-
-         Object pending = composer.rememberedValue();
-         if (pending == ComposerDefaults.EMPTY) {
-            pending = StateUtils.mutableStateOf(Events.EMPTY);
-            composer.updateRememberedValue(pending);
-         }
-
-         MutableValue events = (MutableValue) pending;
-         Object handlers = composer.rememberedValue();
-         if (handlers == ComposerDefaults.EMPTY) {
-            // A topic's id opens it; a NavTarget (the way back to the list) is handed on as it is.
-            Handler onNavigate = target -> {
-               NavTarget event = target instanceof NavTarget ? (NavTarget) target : new TopicTarget((String) target);
-               events.setValue(((Events) events.getValue()).plus(event));
-               return Unit.INSTANCE;
-            };
-            Callback onEvent = new UiParts.Tap(() -> events.setValue(Events.EMPTY));
-            Callback onBack = new UiParts.Tap(() -> state.host.handleBack());
-            handlers = new Object[]{onNavigate, onEvent, onBack};
-            composer.updateRememberedValue(handlers);
-         }
-
-         Object[] callbacks = (Object[]) handlers;
-         // rememberCoroutineScope: made once, cancelled when the panel leaves.
-         Object task = composer.rememberedValue();
-         if (task == ComposerDefaults.EMPTY) {
-            task = UiKit.rememberTaskScope(composer);
-            composer.updateRememberedValue(task);
-         }
-
-         kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) task;
-         ComposeUtils.renderReceiverPanel((Navigator) panel, (ScreenState) screen.getValue(), topicId, (Callback) callbacks[2], taskScope, (Handler) callbacks[0],
-               (EventList) events.getValue(), (Callback) callbacks[1], (UiComposer) composer, 0);
-      } else {
-         composer.skipToGroupEnd();
+   static void renderBasics(AppUi.AppState state, String topicId, ComposeContext composer) {
+      composer.startReplaceGroup(-1276520014);
+      Context context = (Context) composer.consume(CompositionLocalError.localContext);
+      StateValue screen = FlowStates.collectAsState(((ScreenModel) inject(ScreenModel.class, composer)).state, composer);
+      Object panel = composer.rememberedValue();
+      if (panel == ComposerDefaults.EMPTY) {
+         panel = new Navigator(context);
+         composer.updateRememberedValue(panel);
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderBasics(state, topicId, (ComposeContext) c, changed | 1);
+      Object pending = composer.rememberedValue();
+      if (pending == ComposerDefaults.EMPTY) {
+         pending = StateUtils.mutableStateOf(Events.EMPTY);
+         composer.updateRememberedValue(pending);
+      }
+
+      MutableValue events = (MutableValue) pending;
+      Object handlers = composer.rememberedValue();
+      if (handlers == ComposerDefaults.EMPTY) {
+         // A topic's id opens it; a NavTarget (the way back to the list) is handed on as it is.
+         Handler onNavigate = target -> {
+            NavTarget event = target instanceof NavTarget ? (NavTarget) target : new TopicTarget((String) target);
+            events.setValue(((Events) events.getValue()).plus(event));
             return Unit.INSTANCE;
          };
+         Callback onEvent = new UiParts.Tap(() -> events.setValue(Events.EMPTY));
+         Callback onBack = new UiParts.Tap(() -> state.host.handleBack());
+         handlers = new Object[]{onNavigate, onEvent, onBack};
+         composer.updateRememberedValue(handlers);
       }
+
+      Object[] callbacks = (Object[]) handlers;
+      // rememberCoroutineScope: made once, cancelled when the panel leaves.
+      Object task = composer.rememberedValue();
+      if (task == ComposerDefaults.EMPTY) {
+         task = UiKit.rememberTaskScope(composer);
+         composer.updateRememberedValue(task);
+      }
+
+      kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) task;
+      ComposeUtils.renderReceiverPanel((Navigator) panel, (ScreenState) screen.getValue(), topicId, (Callback) callbacks[2], taskScope, (Handler) callbacks[0],
+            (EventList) events.getValue(), (Callback) callbacks[1], (UiComposer) composer, 0);
+      composer.endGroup(false);
    }
 
    /** The Basics panel's pending events, oldest first; a new list for every change, so a state holds it. */
@@ -560,82 +469,78 @@ public final class Screens {
     * The Tips tab: the items of TipsViewModel (MultiFunction kind 17) one under the other: a tip's
     * title (with its number), its lines of text (TaggedFunction's default kind) and the dividers.
     */
-   static void renderTips(ComposeContext composer, int changed) {
-      composer.startRestartGroup(1820354327);
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         DiScope scope = DiLocals.currentScope(composer);
-         boolean invalid = composer.changed(scope);
-         Object value = composer.rememberedValue();
-         if (invalid || value == ComposerDefaults.EMPTY) {
-            value = scope.resolve(ClassRefs.of(TipsViewModel.class), null);
-            composer.updateRememberedValue(value);
+   static void renderTips(ComposeContext composer) {
+      composer.startReplaceGroup(1820354327);
+      List items = ((TipsViewModel) inject(TipsViewModel.class, composer)).items;
+      ListState listState = ListStates.remember((UiComposer) composer);
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      Function4 row = (scope2, index, c, ch) -> {
+         ComposeContext itemComposer = (ComposeContext) c;
+         ParsedItem item = (ParsedItem) items.get((Integer) index);
+         if (item instanceof TextNumberItem) {
+            TextNumberItem tip = (TextNumberItem) item;
+            // A tip's title in the title-medium size (16 sp: TextStyles.linkStyle).
+            String title = tip.number != null ? tip.number + ". " + tip.text : tip.text;
+            ComposeWidgets.text(title, padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 1), palette.textColor, TextStyles.linkStyle, itemComposer);
+         } else if (item instanceof TextItem) {
+            new TaggedFunction(item, (byte) 29).invoke(itemComposer, 0);
+         } else {
+            UiModifier divider = SizeModifiers.height(padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+            ModifierViews.render(UiKit.background(divider, ColorValue.withAlpha(0.3F, palette.trackColor), ComposeUtils.PAGE_SHAPE), itemComposer, 0);
          }
-
-         List items = ((TipsViewModel) value).items;
-         ListState listState = ListStates.remember((UiComposer) composer);
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         Function4 row = (scope2, index, c, ch) -> {
-            ComposeContext itemComposer = (ComposeContext) c;
-            ParsedItem item = (ParsedItem) items.get((Integer) index);
-            if (item instanceof TextNumberItem) {
-               TextNumberItem tip = (TextNumberItem) item;
-               // A tip's title in the title-medium size (16 sp: TextStyles.linkStyle).
-               String title = tip.number != null ? tip.number + ". " + tip.text : tip.text;
-               ComposeWidgets.text(title, padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 1), palette.textColor, TextStyles.linkStyle, itemComposer);
-            } else if (item instanceof TextItem) {
-               new TaggedFunction(item, (byte) 29).invoke(itemComposer, 0);
-            } else {
-               UiModifier divider = SizeModifiers.height(padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
-               ModifierViews.render(UiKit.background(divider, ColorValue.withAlpha(0.3F, palette.trackColor), ComposeUtils.PAGE_SHAPE), itemComposer, 0);
-            }
-            return Unit.INSTANCE;
-         };
-         LazyColumns.column(padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, (Function1) builder -> {
-            ((LazyListBuilder) builder).items(items.size(), null, null, row);
-            return Unit.INSTANCE;
-         }, composer, 0);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderTips((ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+         return Unit.INSTANCE;
+      };
+      LazyColumns.column(padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, (Function1) builder -> {
+         ((LazyListBuilder) builder).items(items.size(), null, null, row);
+         return Unit.INSTANCE;
+      }, composer, 0);
+      composer.endGroup(false);
    }
 
    /** The licences: a header with the way back, then the libraries by group (MultiFunction kind 15). */
-   static void renderLicenses(AppUi.AppState state, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1051573612);
-      int dirty = changed | (composer.changed(state) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Object value = composer.rememberedValue();
-         if ((dirty & 0xe) == 4 || value == ComposerDefaults.EMPTY) {
-            value = new UiParts.Tap(() -> state.licensesShown.setValue(Boolean.FALSE));
-            composer.updateRememberedValue(value);
-         }
-
-         Callback onClose = (Callback) value;
-         ListState listState = ListStates.remember((UiComposer) composer);
-         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
-            UiBits.renderHeader("Licenses", null, onClose, null, (ComposeContext) c, 0, 10);
-            LazyColumns.column(padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, new MultiFunction((byte) 15), (ComposeContext) c, 0);
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
+   static void renderLicenses(AppUi.AppState state, ComposeContext composer) {
+      composer.startReplaceGroup(-1051573612);
+      Object value = composer.rememberedValue();
+      if (composer.changed(state) || value == ComposerDefaults.EMPTY) {
+         value = new UiParts.Tap(() -> state.licensesShown.setValue(Boolean.FALSE));
+         composer.updateRememberedValue(value);
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderLicenses(state, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
+      Callback onClose = (Callback) value;
+      ListState listState = ListStates.remember((UiComposer) composer);
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+         UiBits.renderHeader("Licenses", null, onClose, null, (ComposeContext) c, 0, 10);
+         LazyColumns.column(padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, new MultiFunction((byte) 15), (ComposeContext) c, 0);
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
+   }
+
+   /** koinInject: type's instance from the DI container's current scope, resolved again only when that scope changes. */
+   static Object inject(Class type, ComposeContext composer) {
+      DiScope scope = DiLocals.currentScope(composer);
+      boolean invalid = composer.changed(scope);
+      Object value = composer.rememberedValue();
+      if (invalid || value == ComposerDefaults.EMPTY) {
+         value = scope.resolve(ClassRefs.of(type), null);
+         composer.updateRememberedValue(value);
       }
+      return value;
+   }
+
+   /**
+    * koinViewModel: the same for a view model, resolved with params (or none) again when key or the
+    * scope changes, and cleared when it leaves the composition.
+    */
+   static KeyedValue viewModel(Class type, Object key, Function0 params, ComposeContext composer) {
+      DiScope scope = DiLocals.currentScope(composer);
+      boolean invalid = composer.changed(key) | composer.changed(scope);
+      Object value = composer.rememberedValue();
+      if (invalid || value == ComposerDefaults.EMPTY) {
+         value = new Retained((KeyedValue) scope.resolve(ClassRefs.of(type), params));
+         composer.updateRememberedValue(value);
+      }
+      return ((Retained) value).model;
    }
 
    /** A remembered view model that is cleared (its work stopped) when it leaves the composition. */

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A tap on the fast-scroll bar jumps the list to the item under the tap (on release). */
-public final class TapHandler implements PointerInputEventHandler, View.OnTouchListener {
+public class TapHandler implements PointerInputEventHandler, View.OnTouchListener {
     public final int count;
     public final CoroutineScope taskScope;
     public final MutableFloat thumbSize;
@@ -31,7 +31,7 @@ public final class TapHandler implements PointerInputEventHandler, View.OnTouchL
     }
 
     @Override
-    public final boolean onTouch(View view, MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             ComposeUtils.updateSliderValue(count, taskScope, thumbSize, travel, listState, event.getX());
         }

@@ -19,81 +19,43 @@ public final class UiBits {
     * 8 actions (none).
     */
    public static final void renderHeader(String title, UiModifier modifier, Callback onBack, ComposableBlock actions, ComposeContext composer, int changed, int defaults) {
-      composer.startRestartGroup(-1788447102);
-      // A field the caller filled in (title and onBack from ComposeUtils.renderCommandPage) is not
-      // compared again.
-      int dirty = changed;
-      if ((changed & 0xe) == 0) {
-         dirty |= composer.changed(title) ? 4 : 2;
+      composer.startReplaceGroup(-1788447102);
+      UiModifier usedModifier = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+      ComposableBlock shownActions = (defaults & 8) != 0 ? null : actions;
+      // The back button's state is kept while onBack stays the same.
+      Object button = composer.rememberedValue();
+      if (composer.changedInstance(onBack) || button == ComposerDefaults.EMPTY) {
+         button = onBack != null ? new ButtonState((Function0) onBack) : null;
+         composer.updateRememberedValue(button);
       }
-      if ((defaults & 2) != 0) {
-         dirty |= 48;
-      } else if ((changed & 0x70) == 0) {
-         dirty |= composer.changed(modifier) ? 32 : 16;
-      }
-      if ((changed & 0x380) == 0) {
-         dirty |= composer.changedInstance(onBack) ? 256 : 128;
-      }
-      if ((defaults & 8) != 0) {
-         dirty |= 3072;
-      } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer.changedInstance(actions) ? 2048 : 1024;
-      }
-      UiModifier usedModifier = modifier;
-      ComposableBlock usedActions = actions;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         if ((defaults & 2) != 0) {
-            usedModifier = EmptyModifier.INSTANCE;
-         }
-         if ((defaults & 8) != 0) {
-            usedActions = null;
+
+      ButtonState backButton = (ButtonState) button;
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      UiModifier bar = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(usedModifier), 4.0F, 4.0F, 4.0F, 4.0F, 0);
+      LayoutNodes.layout(composer, ComposeWidgets.ROW, UiKit.background(bar, palette.background, ComposeUtils.PAGE_SHAPE), (BinaryFunction) (c, ch) -> {
+         ComposeContext row = (ComposeContext) c;
+         // Distinct keys for a header with and without a back button keep their slots apart.
+         if (backButton != null) {
+            row.startReplaceGroup(-1788446920);
+            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.CENTER, false), EmptyModifier.INSTANCE, (BinaryFunction) (b, bh) -> {
+               new TaggedFunction(backButton, (byte) 17).invoke(b, 0);
+               return Unit.INSTANCE;
+            });
+            row.endGroup(false);
+         } else {
+            row.startReplaceGroup(-1788446611);
+            row.endGroup(false);
          }
 
-         // The back button's state is kept while onBack stays the same (0x380 == 256: it changed).
-         Object button = composer.rememberedValue();
-         if ((dirty & 0x380) == 256 || button == ComposerDefaults.EMPTY) {
-            button = onBack != null ? new ButtonState((Function0) onBack) : null;
-            composer.updateRememberedValue(button);
+         // The title in the title-large size (22 sp: TextStyles.buttonStyle).
+         UiModifier titleModifier = Paddings.padding(ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), 12.0F, 0.0F, 12.0F, 0.0F, 10);
+         ComposeWidgets.text(title, Geometry.align(titleModifier, Placement.CENTER_START), palette.textColor, TextStyles.buttonStyle, 1, row);
+         if (shownActions != null) {
+            shownActions.invoke(row, 0);
          }
-
-         ButtonState backButton = (ButtonState) button;
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         ComposableBlock shownActions = usedActions;
-         UiModifier bar = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(usedModifier), 4.0F, 4.0F, 4.0F, 4.0F, 0);
-         LayoutNodes.layout(composer, ComposeWidgets.ROW, UiKit.background(bar, palette.background, ComposeUtils.PAGE_SHAPE), (BinaryFunction) (c, ch) -> {
-            ComposeContext row = (ComposeContext) c;
-            // Distinct keys for a header with and without a back button keep their slots apart.
-            if (backButton != null) {
-               row.startReplaceGroup(-1788446920);
-               LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.CENTER, false), EmptyModifier.INSTANCE, (BinaryFunction) (b, bh) -> {
-                  new TaggedFunction(backButton, (byte) 17).invoke(b, 0);
-                  return Unit.INSTANCE;
-               });
-               row.endGroup(false);
-            } else {
-               row.startReplaceGroup(-1788446611);
-               row.endGroup(false);
-            }
-
-            // The title in the title-large size (22 sp: TextStyles.buttonStyle).
-            UiModifier titleModifier = Paddings.padding(ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), 12.0F, 0.0F, 12.0F, 0.0F, 10);
-            ComposeWidgets.text(title, Geometry.align(titleModifier, Placement.CENTER_START), palette.textColor, TextStyles.buttonStyle, 1, row);
-            if (shownActions != null) {
-               shownActions.invoke(row, 0);
-            }
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderHeader(title, modifier, onBack, actions, (ComposeContext) c, changed | 1, defaults);
-            return Unit.INSTANCE;
-         };
-      }
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /** Modifier.offset { ... }: offset (a Handler of the density) gives x << 32 | y in pixels, read at each layout. */

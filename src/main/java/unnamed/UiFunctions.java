@@ -24,77 +24,46 @@ public final class UiFunctions extends Checks {
     * topic is onNavigate(PositionTarget(the topic's position in the screen's list)).
     */
    public static final void renderPanel(ScreenState screenState, Handler onNavigate, Callback onBack, String selectedTopic, Long scrollPosition, ComposableBlock content, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1417592467);
-      int dirty = changed;
-      if ((changed & 0xe) == 0) {
-         dirty |= composer.changed(screenState) ? 4 : 2;
+      composer.startReplaceGroup(-1417592467);
+      Context context = (Context) composer.consume(CompositionLocalError.localContext);
+      boolean twoPanes = WindowInfoFactory.fromContext(context).widthDp() >= 840.0F;
+      // Rebuilt when the screen's list, onNavigate, onBack or the topic changed.
+      boolean backChanged = composer.changed(screenState) | composer.changedInstance(onNavigate) | composer.changedInstance(onBack) | composer.changed(selectedTopic);
+      Object value = composer.rememberedValue();
+      if (backChanged || value == ComposerDefaults.EMPTY) {
+         value = onBack != null ? onBack : new UiParts.Tap(() -> onNavigate.invoke(new PositionTarget((long) positionOf(screenState, selectedTopic))));
+         composer.updateRememberedValue(value);
       }
-      if ((changed & 0x70) == 0) {
-         dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
-      }
-      if ((changed & 0x380) == 0) {
-         dirty |= composer.changedInstance(onBack) ? 256 : 128;
-      }
-      if ((changed & 0x1c00) == 0) {
-         dirty |= composer.changed(selectedTopic) ? 2048 : 1024;
-      }
-      if ((changed & 0xe000) == 0) {
-         dirty |= composer.changed(scrollPosition) ? 16384 : 8192;
-      }
-      if ((changed & 0x70000) == 0) {
-         dirty |= composer.changedInstance(content) ? 131072 : 65536;
-      }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-         Context context = (Context) composer.consume(CompositionLocalError.localContext);
-         boolean twoPanes = WindowInfoFactory.fromContext(context).widthDp() >= 840.0F;
-         // Rebuilt when the screen's list (0xe == 4), onNavigate (0x70 == 32), onBack (0x380 == 256)
-         // or the topic (0x1c00 == 2048) changed.
-         boolean backChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-         Object value = composer.rememberedValue();
-         if (backChanged || value == ComposerDefaults.EMPTY) {
-            value = onBack != null ? onBack : new UiParts.Tap(() -> onNavigate.invoke(new PositionTarget((long) positionOf(screenState, selectedTopic))));
-            composer.updateRememberedValue(value);
+
+      Callback back = (Callback) value;
+      LayoutNodes.layout(composer, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+         ComposeContext row = (ComposeContext) c;
+         if (selectedTopic == null || twoPanes) {
+            row.startReplaceGroup(-1417592201);
+            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, 1.0F), (BinaryFunction) (l, lh) -> {
+               content.invoke(l, 0);
+               return Unit.INSTANCE;
+            });
+            row.endGroup(false);
+         } else {
+            row.startReplaceGroup(-1417592004);
+            row.endGroup(false);
          }
 
-         Callback back = (Callback) value;
-         LayoutNodes.layout(composer, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
-            ComposeContext row = (ComposeContext) c;
-            if (selectedTopic == null || twoPanes) {
-               row.startReplaceGroup(-1417592201);
-               LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, 1.0F), (BinaryFunction) (l, lh) -> {
-                  content.invoke(l, 0);
-                  return Unit.INSTANCE;
-               });
-               row.endGroup(false);
-            } else {
-               row.startReplaceGroup(-1417592004);
-               row.endGroup(false);
-            }
-
-            if (selectedTopic != null) {
-               row.startReplaceGroup(-1417591925);
-               LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, twoPanes ? 2.0F : 1.0F), (BinaryFunction) (d, dh) -> {
-                  ComposeUtils.renderCommandItem(selectedTopic, scrollPosition, back, onNavigate, (UiComposer) d, 0);
-                  return Unit.INSTANCE;
-               });
-               row.endGroup(false);
-            } else {
-               row.startReplaceGroup(-1417591700);
-               row.endGroup(false);
-            }
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderPanel(screenState, onNavigate, onBack, selectedTopic, scrollPosition, content, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+         if (selectedTopic != null) {
+            row.startReplaceGroup(-1417591925);
+            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, twoPanes ? 2.0F : 1.0F), (BinaryFunction) (d, dh) -> {
+               ComposeUtils.renderCommandItem(selectedTopic, scrollPosition, back, onNavigate, (UiComposer) d, 0);
+               return Unit.INSTANCE;
+            });
+            row.endGroup(false);
+         } else {
+            row.startReplaceGroup(-1417591700);
+            row.endGroup(false);
+         }
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /** The index of the topic in the screen's list of categories, or 0 when it is not there. */

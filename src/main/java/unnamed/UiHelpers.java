@@ -31,44 +31,32 @@ public final class UiHelpers {
     * licences draw their own header (with a back button) instead.
     */
    public static final void renderHeader(HeaderSpec header, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1402611573);
-      int dirty = changed | (composer.changed(header) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppUi.AppState state = header.state;
-         if (state.navigator.currentRoute() instanceof CommandPage || (Boolean) state.licensesShown.getValue()) {
-            composer.startReplaceGroup(-1402611374);
-            composer.endGroup(false);
-         } else {
-            composer.startReplaceGroup(-1402611298);
-            Context context = (Context) composer.consume(CompositionLocalError.localContext);
-            boolean invalid = composer.changed(state);
-            Object actions = composer.rememberedValue();
-            if (invalid || actions == ComposerDefaults.EMPTY) {
-               ComposableBlock licenses = IconViews.block(IconViews.INFO, "Licenses");
-               actions = new ComposableBlock(-1402611102, false, (BinaryFunction) (c, ch) -> {
-                  ComposeWidgets.iconButton(() -> {
-                     state.licensesShown.setValue(Boolean.TRUE);
-                     return Unit.INSTANCE;
-                  }, EmptyModifier.INSTANCE, true, null, null, licenses, (ComposeContext) c, 0, 28);
-                  return Unit.INSTANCE;
-               });
-               composer.updateRememberedValue(actions);
-            }
-
-            UiBits.renderHeader(context.getString(R.string.app_name), null, null, (ComposableBlock) actions, composer, 0, 2);
-            composer.endGroup(false);
-         }
+      composer.startReplaceGroup(-1402611573);
+      AppUi.AppState state = header.state;
+      if (state.navigator.currentRoute() instanceof CommandPage || (Boolean) state.licensesShown.getValue()) {
+         composer.startReplaceGroup(-1402611374);
+         composer.endGroup(false);
       } else {
-         composer.skipToGroupEnd();
-      }
+         composer.startReplaceGroup(-1402611298);
+         Context context = (Context) composer.consume(CompositionLocalError.localContext);
+         boolean invalid = composer.changed(state);
+         Object actions = composer.rememberedValue();
+         if (invalid || actions == ComposerDefaults.EMPTY) {
+            ComposableBlock licenses = IconViews.block(IconViews.INFO, "Licenses");
+            actions = new ComposableBlock(-1402611102, false, (BinaryFunction) (c, ch) -> {
+               ComposeWidgets.iconButton(() -> {
+                  state.licensesShown.setValue(Boolean.TRUE);
+                  return Unit.INSTANCE;
+               }, EmptyModifier.INSTANCE, true, null, null, licenses, (ComposeContext) c, 0, 28);
+               return Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(actions);
+         }
 
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderHeader(header, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
+         UiBits.renderHeader(context.getString(R.string.app_name), null, null, (ComposableBlock) actions, composer, 0, 2);
+         composer.endGroup(false);
       }
+      composer.endGroup(false);
    }
 
    /**
@@ -77,62 +65,50 @@ public final class UiHelpers {
     * on a page, which belongs to no tab, the tab highlighted before stays so.
     */
    public static final void renderPanel(PanelSpec panel, ComposeContext composer, int changed) {
-      composer.startRestartGroup(2116379890);
-      int dirty = changed | (composer.changed(panel) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppUi.AppState state = panel.state;
-         Object value = composer.rememberedValue();
-         if (value == ComposerDefaults.EMPTY) {
-            value = new ContentCategory[]{ContentCategory.Commands};
-            composer.updateRememberedValue(value);
-         }
+      composer.startReplaceGroup(2116379890);
+      AppUi.AppState state = panel.state;
+      Object value = composer.rememberedValue();
+      if (value == ComposerDefaults.EMPTY) {
+         value = new ContentCategory[]{ContentCategory.Commands};
+         composer.updateRememberedValue(value);
+      }
 
-         ContentCategory[] shown = (ContentCategory[]) value;
-         ContentCategory current = ComposeHelpers.categoryOfClass(state.navigator.getCurrentDestination());
-         if (current != null) {
-            shown[0] = current;
-         }
+      ContentCategory[] shown = (ContentCategory[]) value;
+      ContentCategory current = ComposeHelpers.categoryOfClass(state.navigator.getCurrentDestination());
+      if (current != null) {
+         shown[0] = current;
+      }
 
-         boolean licenses = (Boolean) state.licensesShown.getValue();
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         UiModifier bar = UiKit.background(SizeModifiers.FILL_MAX_WIDTH, palette.background, ComposeUtils.PAGE_SHAPE);
-         LayoutNodes.layout(composer, ComposeWidgets.ROW, bar, (BinaryFunction) (c, ch) -> {
-            ComposeContext row = (ComposeContext) c;
-            for (int index = 0; index < TABS.length; index++) {
-               Route tab = TABS[index];
-               ContentCategory category = ComposeHelpers.categoryOfItem(tab);
-               boolean selected = !licenses && category == shown[0];
-               UiModifier item = ComposeWidgets.weight(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F, 5), 1.0F);
-               if (selected) {
-                  item = UiKit.background(item, ColorValue.withAlpha(0.15F, palette.primary), ComposeUtils.TRACK_SHAPE);
-               }
-               item = UiExtensions.clickable(item, unit -> {
-                  state.licensesShown.setValue(Boolean.FALSE);
-                  state.host.navigateToTab(tab);
-                  return Unit.INSTANCE;
-               });
-               IconModel icon = TAB_ICONS[index];
-               row.startMovableGroup(-1275716930, tab);
-               LayoutNodes.layout(row, new ColumnPolicy(UiFunctions.ARRANGE_TOP, Placement.CENTER), item, (BinaryFunction) (t, th) -> {
-                  new TaggedFunction(icon, (byte) 19).invoke(t, 0);
-                  ComposeWidgets.text(category.name(), Geometry.align(EmptyModifier.INSTANCE, Placement.CENTER), selected ? palette.primary : palette.textColor,
-                        ((TypeScale) ((ComposeContext) t).consume(TypeLocals.LOCAL_TYPE_SCALE)).labelStyle, (ComposeContext) t);
-                  return Unit.INSTANCE;
-               });
-               row.endGroup(false);
+      boolean licenses = (Boolean) state.licensesShown.getValue();
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      UiModifier bar = UiKit.background(SizeModifiers.FILL_MAX_WIDTH, palette.background, ComposeUtils.PAGE_SHAPE);
+      LayoutNodes.layout(composer, ComposeWidgets.ROW, bar, (BinaryFunction) (c, ch) -> {
+         ComposeContext row = (ComposeContext) c;
+         for (int index = 0; index < TABS.length; index++) {
+            Route tab = TABS[index];
+            ContentCategory category = ComposeHelpers.categoryOfItem(tab);
+            boolean selected = !licenses && category == shown[0];
+            UiModifier item = ComposeWidgets.weight(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F, 5), 1.0F);
+            if (selected) {
+               item = UiKit.background(item, ColorValue.withAlpha(0.15F, palette.primary), ComposeUtils.TRACK_SHAPE);
             }
-            return Unit.INSTANCE;
-         });
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderPanel(panel, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+            item = UiExtensions.clickable(item, unit -> {
+               state.licensesShown.setValue(Boolean.FALSE);
+               state.host.navigateToTab(tab);
+               return Unit.INSTANCE;
+            });
+            IconModel icon = TAB_ICONS[index];
+            row.startMovableGroup(-1275716930, tab);
+            LayoutNodes.layout(row, new ColumnPolicy(UiFunctions.ARRANGE_TOP, Placement.CENTER), item, (BinaryFunction) (t, th) -> {
+               new TaggedFunction(icon, (byte) 19).invoke(t, 0);
+               ComposeWidgets.text(category.name(), Geometry.align(EmptyModifier.INSTANCE, Placement.CENTER), selected ? palette.primary : palette.textColor,
+                     ((TypeScale) ((ComposeContext) t).consume(TypeLocals.LOCAL_TYPE_SCALE)).labelStyle, (ComposeContext) t);
+               return Unit.INSTANCE;
+            });
+            row.endGroup(false);
+         }
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 }

@@ -21,41 +21,29 @@ public final class UiParts {
     * Basics (a topic page is the Basics panel with that topic open), the Tips or the commands.
     */
    public static final void renderBody(BodyModel body, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-1933521740);
-      int dirty = changed | (composer.changed(body) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppUi.AppState state = body.state;
-         Object route = state.navigator.currentRoute();
-         // Each kind of page has its own group key, so a page's remembered values never meet
-         // another kind's; Basics and a topic page share one, so the panel stays as it was.
-         if ((Boolean) state.licensesShown.getValue()) {
-            composer.startReplaceGroup(-1933521502);
-            Screens.renderLicenses(state, composer, 0);
-         } else if (route instanceof CommandPage) {
-            composer.startReplaceGroup(-1933521431);
-            Screens.renderCommand(state, ((CommandPage) route).name, composer, 0);
-         } else if (route instanceof TopicPage || route instanceof Basics) {
-            composer.startReplaceGroup(-1933521357);
-            Screens.renderBasics(state, route instanceof TopicPage ? ((TopicPage) route).id : null, composer, 0);
-         } else if (route instanceof Tips) {
-            composer.startReplaceGroup(-1933521290);
-            Screens.renderTips(composer, 0);
-         } else {
-            composer.startReplaceGroup(-1933521239);
-            Screens.renderCommands(state, composer, 0);
-         }
-         composer.endGroup(false);
+      composer.startReplaceGroup(-1933521740);
+      AppUi.AppState state = body.state;
+      Object route = state.navigator.currentRoute();
+      // Each kind of page has its own group key, so a page's remembered values never meet
+      // another kind's; Basics and a topic page share one, so the panel stays as it was.
+      if ((Boolean) state.licensesShown.getValue()) {
+         composer.startReplaceGroup(-1933521502);
+         Screens.renderLicenses(state, composer);
+      } else if (route instanceof CommandPage) {
+         composer.startReplaceGroup(-1933521431);
+         Screens.renderCommand(state, ((CommandPage) route).name, composer);
+      } else if (route instanceof TopicPage || route instanceof Basics) {
+         composer.startReplaceGroup(-1933521357);
+         Screens.renderBasics(state, route instanceof TopicPage ? ((TopicPage) route).id : null, composer);
+      } else if (route instanceof Tips) {
+         composer.startReplaceGroup(-1933521290);
+         Screens.renderTips(composer);
       } else {
-         composer.skipToGroupEnd();
+         composer.startReplaceGroup(-1933521239);
+         Screens.renderCommands(state, composer);
       }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderBody(body, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+      composer.endGroup(false);
+      composer.endGroup(false);
    }
 
    /**
@@ -64,61 +52,49 @@ public final class UiParts {
     * highlights.
     */
    public static final void renderSection(SectionModel item, ComposeContext composer, int changed) {
-      composer.startRestartGroup(-562126300);
-      int dirty = changed | (composer.changed(item) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-         TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-         UiModifier column = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 4.0F, 16.0F, 4.0F, 0);
-         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), column, (BinaryFunction) (c, ch) -> {
-            ComposeContext inner = (ComposeContext) c;
-            // The title in the title-medium size (16 sp: TextStyles.linkStyle).
-            UiModifier title = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 8.0F, 5), unit -> item.onToggle.get());
-            LayoutNodes.layout(inner, ComposeWidgets.ROW, title, (BinaryFunction) (t, th) -> {
-               ComposeWidgets.text(item.section.title, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, TextStyles.linkStyle, (ComposeContext) t);
-               IconViews.vector(IconViews.EXPAND_MORE, null, (ComposeContext) t);
-               return Unit.INSTANCE;
-            });
-            if (!item.expanded) {
-               inner.startReplaceGroup(-562125843);
-               inner.endGroup(false);
-            } else if (!item.links.isEmpty()) {
-               inner.startReplaceGroup(-562125781);
-               for (Object entry : item.links) {
-                  MenuItem2 link = (MenuItem2) entry;
-                  String action = (String) link.second;
-                  UiModifier row = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 6.0F, 0.0F, 6.0F, 5), unit -> item.onLinkClick.call(action));
-                  inner.startMovableGroup(-562125600, link);
-                  LayoutNodes.layout(inner, ComposeWidgets.ROW, row, (BinaryFunction) (r, rh) -> {
-                     ComposeWidgets.text((String) link.first, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, types.bodyStyle, (ComposeContext) r);
-                     // A link out of the app is marked as one.
-                     if (Screens.isWebLink(action)) {
-                        IconViews.vector(IconViews.OPEN_IN_NEW, null, (ComposeContext) r);
-                     }
-                     return Unit.INSTANCE;
-                  });
-                  inner.endGroup(false);
-               }
-               inner.endGroup(false);
-            } else {
-               inner.startReplaceGroup(-562125329);
-               ComposeHelpers.renderItems(item.section.blocks, item.onLinkClick, EmptyModifier.INSTANCE, palette.textColor, 14.0F, item.highlights,
-                     item.onHighlightClick, (SlotComposer) inner, 0, 0);
-               inner.endGroup(false);
-            }
+      composer.startReplaceGroup(-562126300);
+      Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+      TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
+      UiModifier column = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 4.0F, 16.0F, 4.0F, 0);
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), column, (BinaryFunction) (c, ch) -> {
+         ComposeContext inner = (ComposeContext) c;
+         // The title in the title-medium size (16 sp: TextStyles.linkStyle).
+         UiModifier title = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 8.0F, 5), unit -> item.onToggle.get());
+         LayoutNodes.layout(inner, ComposeWidgets.ROW, title, (BinaryFunction) (t, th) -> {
+            ComposeWidgets.text(item.section.title, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, TextStyles.linkStyle, (ComposeContext) t);
+            IconViews.vector(IconViews.EXPAND_MORE, null, (ComposeContext) t);
             return Unit.INSTANCE;
          });
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.block = (c, ch) -> {
-            renderSection(item, (ComposeContext) c, changed | 1);
-            return Unit.INSTANCE;
-         };
-      }
+         if (!item.expanded) {
+            inner.startReplaceGroup(-562125843);
+            inner.endGroup(false);
+         } else if (!item.links.isEmpty()) {
+            inner.startReplaceGroup(-562125781);
+            for (Object entry : item.links) {
+               MenuItem2 link = (MenuItem2) entry;
+               String action = (String) link.second;
+               UiModifier row = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 6.0F, 0.0F, 6.0F, 5), unit -> item.onLinkClick.call(action));
+               inner.startMovableGroup(-562125600, link);
+               LayoutNodes.layout(inner, ComposeWidgets.ROW, row, (BinaryFunction) (r, rh) -> {
+                  ComposeWidgets.text((String) link.first, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, types.bodyStyle, (ComposeContext) r);
+                  // A link out of the app is marked as one.
+                  if (Screens.isWebLink(action)) {
+                     IconViews.vector(IconViews.OPEN_IN_NEW, null, (ComposeContext) r);
+                  }
+                  return Unit.INSTANCE;
+               });
+               inner.endGroup(false);
+            }
+            inner.endGroup(false);
+         } else {
+            inner.startReplaceGroup(-562125329);
+            ComposeHelpers.renderItems(item.section.blocks, item.onLinkClick, EmptyModifier.INSTANCE, palette.textColor, 14.0F, item.highlights,
+                  item.onHighlightClick, (SlotComposer) inner, 0, 0);
+            inner.endGroup(false);
+         }
+         return Unit.INSTANCE;
+      });
+      composer.endGroup(false);
    }
 
    /** A tap or back action handed to the toolkit as a Callback, a Supplier or an Action0 (a no-argument lambda). */
