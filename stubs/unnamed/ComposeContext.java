@@ -45,8 +45,6 @@ public interface ComposeContext {
 
     boolean changedFloat(float value);
 
-    boolean changedBoolean(boolean value);
-
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

@@ -372,11 +372,6 @@ public class SlotComposer implements ComposeContext, ml0 {
         return changed(value);
     }
 
-    @Override
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     /** The value stored at this position on the last pass, or ComposerDefaults.EMPTY. */
     @Override
     public final Object rememberedValue() {

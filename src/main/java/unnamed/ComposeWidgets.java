@@ -72,13 +72,13 @@ public final class ComposeWidgets {
 
    /** Modifier.weight(weight) in a row or column: that share of the free space. */
    public static final UiModifier weight(UiModifier modifier, float weight) {
-      return modifier.then(new Weight(weight));
+      return modifier.then(new WeightElement(weight));
    }
 
-   static final class Weight implements ModifierElement {
+   static final class WeightElement implements ModifierElement {
       final float weight;
 
-      Weight(float weight) {
+      WeightElement(float weight) {
          this.weight = weight;
       }
 
@@ -89,7 +89,7 @@ public final class ComposeWidgets {
 
       @Override
       public boolean equals(Object other) {
-         return other instanceof Weight && ((Weight) other).weight == weight;
+         return other instanceof WeightElement && ((WeightElement) other).weight == weight;
       }
 
       @Override
