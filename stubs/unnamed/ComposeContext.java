@@ -45,8 +45,6 @@ public interface ComposeContext {
 
     boolean changedFloat(float value);
 
-    boolean changedBoolean(boolean value);
-
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
@@ -60,10 +58,6 @@ public interface ComposeContext {
     LocalMap currentLocalMap();
 
     LocalMap currentLocals();
-
-    void startProvider(LocalKey key, Object value);
-
-    void endProvider();
 
     void startNode();
 
