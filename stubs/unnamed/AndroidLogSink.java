@@ -5,10 +5,7 @@ import android.util.Log;
 
 public final class AndroidLogSink extends LogSink {
     public static final String TAG = "[DI]";
-    public final byte kind;
-
     public AndroidLogSink(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,6 +4,4 @@ package unnamed;
 public final class AnimOptions {
     public int enterAnim = -1;
     public int exitAnim = -1;
-    public int popEnterAnim = -1;
-    public int popExitAnim = -1;
 }

@@ -8,7 +8,7 @@ public final class AppContainer {
     /** The container of the started application, or null before start. */
     public static volatile AppContainer global;
 
-    public LogSink logger = new AndroidLogSink((byte) 0);
+    public LogSink logger;
     public final InstanceRegistry registry = new InstanceRegistry();
     public final DiScope rootScope = new DiScope(this, ScopeNames.ROOT);
 

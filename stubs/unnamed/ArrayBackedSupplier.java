@@ -6,13 +6,10 @@ import java.util.NoSuchElementException;
 
 public final class ArrayBackedSupplier implements Iterator {
     private final Object[] array;
-    /** The tag of the merged lambda that made it. */
-    public final byte kind;
     private int index;
 
     public ArrayBackedSupplier(Object[] array, byte kind) {
         this.array = array;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's back handler registration: a callback run on back while enabled.
+// Stand-in for the toolkit's back handler registration: the callback to run on back, and whether it is enabled.
 package unnamed;
 
 public final class BackHandle {
@@ -8,10 +8,5 @@ public final class BackHandle {
     public BackHandle(Callback onBack, boolean enabled) {
         this.onBack = onBack;
         this.enabled = enabled;
-    }
-
-    /** Runs onBack (a Function0) when enabled; returns its result, or null when disabled. */
-    public Object handleBack() {
-        return enabled ? ((kotlin.jvm.functions.Function0) onBack).invoke() : null;
     }
 }

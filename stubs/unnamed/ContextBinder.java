@@ -10,11 +10,8 @@ import kotlin.jvm.functions.Function2;
 /** Kind 0 fills a module with the Context definition; kind 1 is that definition's function. */
 public final class ContextBinder implements Function1, Function2 {
     public final Application application;
-    public final byte kind;
-
     public ContextBinder(Application application, byte kind) {
         this.application = application;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public class Destination implements RouteGraph {
     /** The id of a destination that has no route. */
@@ -17,8 +14,8 @@ public class Destination implements RouteGraph {
 
     /**
      * The destination's internals, as the navigation library keeps them: resourceId is the id,
-     * view this destination, internalBackgroundTint the arguments (name to default value, null for
-     * a required one) and routes the lazily made deep link of the route's URI form.
+     * view this destination, internalBackgroundTint the arguments (each name to null: none has a
+     * default) and routes the lazily made deep link of the route's URI form.
      */
     public final ViewTintHelper info;
     public DestinationGraph parent;
@@ -26,7 +23,6 @@ public class Destination implements RouteGraph {
     public final Class routeClass;
     public final TypeSerializer serializer;
     private final String route;
-    private final List<RouteBundleHandler> deepLinks = new ArrayList<>();
 
     /** The destination of the routes of routeClass, written by serializer. */
     public Destination(Class routeClass, TypeSerializer serializer) {
@@ -65,50 +61,15 @@ public class Destination implements RouteGraph {
         return route;
     }
 
-    /** Gives argument name the default value, so a route or deep link may leave it out. */
-    public void setDefault(String name, String value) {
-        arguments().put(name, value);
-    }
-
-    private LinkedHashMap<String, String> arguments() {
-        return (LinkedHashMap<String, String>) info.internalBackgroundTint;
-    }
-
-    /** A copy of arguments with the default of each argument that it leaves out. */
+    /** A copy of arguments: no argument of the app's routes has a default to fill in. */
     public Bundle withDefaults(Bundle arguments) {
-        Bundle filled = arguments == null ? new Bundle() : new Bundle(arguments);
-        for (Map.Entry<String, String> argument : arguments().entrySet()) {
-            if (argument.getValue() != null && !filled.containsKey(argument.getKey())) {
-                filled.putString(argument.getKey(), argument.getValue());
-            }
-        }
-        return filled;
+        return arguments == null ? new Bundle() : new Bundle(arguments);
     }
 
-    /** Adds a URI pattern ("scheme://host/{name}") that opens this destination. */
-    public void addDeepLink(String uriPattern) {
-        deepLinks.add(new RouteBundleHandler(uriPattern));
-    }
-
-    /** The match of a route ("CommandPage/ls") against this destination's pattern, or null. */
-    public RouteMatch matchRoute(String route) {
-        return info.resolveRoute(route);
-    }
-
-    /** The best match of uri among the route's URI form and the added deep links, or null. */
+    /** The match of uri, the route's URI form ("android-app://androidx.navigation/CommandPage/ls"), or null. */
     public RouteMatch matchDeepLink(Uri uri) {
         String text = uri.toString();
-        RouteMatch best = text.startsWith(URI_PREFIX) ? matchRoute(text.substring(URI_PREFIX.length())) : null;
-        for (RouteBundleHandler link : deepLinks) {
-            Bundle arguments = link.matchArguments(uri, arguments());
-            if (arguments != null) {
-                RouteMatch match = new RouteMatch(this, arguments, link.matchKind, link.rank(uri), false);
-                if (best == null || match.compareTo(best) > 0) {
-                    best = match;
-                }
-            }
-        }
-        return best;
+        return text.startsWith(URI_PREFIX) ? info.resolveRoute(text.substring(URI_PREFIX.length())) : null;
     }
 
     /** True when this destination or a graph holding it is the destination of routeClass (a Class or a TypeRef). */

@@ -30,26 +30,10 @@ public final class DestinationGraph extends Destination implements ExcludedConte
         return this;
     }
 
-    /** The id of the start destination, or graphBaseId when it is not added yet. */
-    public int startId() {
-        Destination start = startDestination();
-        return start != null ? start.id() : graphBaseId;
-    }
-
     public Destination startDestination() {
         for (Destination node : nodes) {
             if (node.routeClass == startRouteClass) {
                 return node;
-            }
-        }
-        return null;
-    }
-
-    /** This graph or the destination below it with this id, or null. */
-    public Destination findNode(int id) {
-        for (Destination destination : all()) {
-            if (destination.id() == id) {
-                return destination;
             }
         }
         return null;

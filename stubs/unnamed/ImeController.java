@@ -8,11 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 public class ImeController {
     /** The View whose keyboard this controls. */
     public final Object target;
-    public final byte kind;
 
     public ImeController(Object target, byte kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     public void show() {

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class IndexedLambda implements Function1 {
     public final Function1 function;
     public final List list;
-    public final byte kind;
 
     public IndexedLambda(Function1 function, List list, byte kind) {
         this.function = function;
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

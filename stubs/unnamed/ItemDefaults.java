@@ -6,9 +6,4 @@ public final class ItemDefaults {
 
     private ItemDefaults() {
     }
-
-    @Override
-    public String toString() {
-        return "ItemDefaults.DEFAULT";
-    }
 }

@@ -5,6 +5,5 @@ public enum LogLevel {
     DEBUG,
     INFO,
     WARNING,
-    ERROR,
-    NONE
+    ERROR
 }

@@ -20,9 +20,4 @@ public final class MenuItem2 implements MenuItem {
     public int hashCode() {
         return java.util.Objects.hashCode(this.first) * 31 + java.util.Objects.hashCode(this.second);
     }
-
-    @Override
-    public String toString() {
-        return "(" + this.first + ", " + this.second + ")";
-    }
 }

@@ -1,18 +1,13 @@
-// Stand-in for appcompat's MenuItemImpl as a menu list shows it: a title, enabled, maybe a submenu.
+// Stand-in for appcompat's MenuItemImpl as a menu list shows it: a title, and whether it is enabled.
 package unnamed;
 
 public final class MenuItemRef {
     public final int id;
     public final CharSequence title;
     public boolean enabled = true;
-    public MenuRef subMenu;
 
     public MenuItemRef(int id, CharSequence title) {
         this.id = id;
         this.title = title;
-    }
-
-    public boolean hasSubMenu() {
-        return subMenu != null;
     }
 }

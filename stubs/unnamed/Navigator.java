@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * A Navigator drives either the app's screens (setGraph, navigate, popBackStack, handleDeepLink;
- * NavHost holds that one) or a list/detail panel (navigateTo, navigateBack, currentEntry,
+ * NavHost holds that one) or a list/detail panel (navigateTo, currentEntry,
  * routeState; ComposeUtils.renderReceiverPanel reads that one). Each change bumps an observed
  * state, so a composition that read the navigator is composed again.
  */
@@ -35,7 +35,7 @@ public class Navigator {
     private final NavigationHandler handler = new NavigationHandler(this);
     private final MutableValue version = StateUtils.mutableStateOf(0);
     private final Map<Integer, List<BackStackEntry>> savedStacks = new HashMap<>();
-    private final List<ValuePair> panes = new ArrayList<>();
+    private ValuePair pane;
     private DestinationGraph graph;
 
     public Navigator(Context context) {
@@ -163,11 +163,6 @@ public class Navigator {
         return true;
     }
 
-    /** How many entries of destinations that are not graphs the back stack holds. */
-    public int destinationCount() {
-        return countDestinations(entries());
-    }
-
     /** Puts an entry for target on stack, through the handler (DispatchFunction case 10), after entries for the graphs above it that stack lacks. */
     private void push(List<BackStackEntry> stack, Destination target, Bundle arguments) {
         BackStackEntry entry = (BackStackEntry) new DispatchFunction(handler, (byte) 10).invoke(createEntry(target, target.withDefaults(arguments)));
@@ -239,30 +234,16 @@ public class Navigator {
     /** The pane shown and its key (a topic id), as a ValuePair; null before the first navigateTo. */
     public ValuePair currentEntry() {
         version.getValue();
-        return panes.isEmpty() ? null : panes.get(panes.size() - 1);
+        return pane;
     }
 
     /** Shows pane (LIST_PANE or DETAIL_PANE) with key, unless it is shown already. */
     public void navigateTo(Object pane, Object key) {
         ValuePair entry = new ValuePair(pane, key);
         if (!entry.equals(currentEntry())) {
-            panes.add(entry);
+            pane = entry;
             changed();
         }
-    }
-
-    public boolean canNavigateBack() {
-        return panes.size() > 1;
-    }
-
-    /** Goes back to the pane shown before; false when there is none. */
-    public boolean navigateBack() {
-        if (!canNavigateBack()) {
-            return false;
-        }
-        panes.remove(panes.size() - 1);
-        changed();
-        return true;
     }
 
     /** How many panes the window fits, and which is shown. */

@@ -17,9 +17,4 @@ public final class PropertyRef {
     public int hashCode() {
         return name.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "property " + name;
-    }
 }

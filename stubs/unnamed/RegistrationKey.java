@@ -9,9 +9,4 @@ public class RegistrationKey {
         this.type = type;
         this.qualifier = qualifier;
     }
-
-    /** The index key: the type's full name, "::" and the scope qualifier (as TrackingSession builds it). */
-    public final String indexKey() {
-        return TypeNames.fullName(this.type) + "::" + this.qualifier;
-    }
 }

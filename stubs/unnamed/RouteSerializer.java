@@ -69,9 +69,4 @@ public final class RouteSerializer implements TypeSerializer {
         }
         return factory.invoke(elementValues);
     }
-
-    @Override
-    public String toString() {
-        return descriptor.serialName() + " serializer";
-    }
 }

@@ -11,15 +11,6 @@ public final class RouteState {
         this.pane = pane;
     }
 
-    /** The list shows beside the detail when two panes fit, else only while no detail is shown. */
-    public boolean showsList() {
-        return maxPanes > 1 || !Navigator.DETAIL_PANE.equals(pane);
-    }
-
-    public boolean showsDetail() {
-        return Navigator.DETAIL_PANE.equals(pane);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RouteState && ((RouteState) other).maxPanes == maxPanes && java.util.Objects.equals(((RouteState) other).pane, pane);

@@ -37,9 +37,5 @@ public final class SidecarFeatures {
             this.bounds = bounds;
             this.hinge = hinge;
         }
-
-        public boolean isVertical() {
-            return bounds.width() < bounds.height();
-        }
     }
 }

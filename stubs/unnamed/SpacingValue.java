@@ -17,9 +17,4 @@ public final class SpacingValue {
     public int hashCode() {
         return Float.hashCode(dp);
     }
-
-    @Override
-    public String toString() {
-        return dp + ".dp";
-    }
 }

@@ -6,7 +6,6 @@ public final class StructureKinds {
     public static final DescriptorKind objectKind = new Structure("OBJECT");
     public static final DescriptorKind enumKind = new DescriptorKind("ENUM") { };
     public static final DescriptorKind stringKind = new DescriptorKind("STRING") { };
-    public static final DescriptorKind openKind = new DescriptorKind("OPEN") { };
 
     private StructureKinds() {
     }

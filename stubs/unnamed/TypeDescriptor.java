@@ -9,21 +9,9 @@ public interface TypeDescriptor {
         return serialName();
     }
 
-    DescriptorKind kind();
-
     int elementsCount();
 
     String elementName(int index);
 
     TypeDescriptor elementDescriptor(int index);
-
-    /** The index of the element with this name, or -1. */
-    default int elementIndex(String name) {
-        for (int i = 0; i < elementsCount(); i++) {
-            if (elementName(i).equals(name)) {
-                return i;
-            }
-        }
-        return -1;
-    }
 }

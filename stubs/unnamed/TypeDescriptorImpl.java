@@ -7,14 +7,12 @@ import java.util.List;
 public class TypeDescriptorImpl implements DescriptorInfo {
     public final String serialName;
     public final DescriptorKind kind;
-    public final List typeParameters;
     private final String[] names;
     private final TypeDescriptor[] descriptors;
 
     public TypeDescriptorImpl(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
-        this.typeParameters = typeParameters;
         this.names = builder.elementNames.subList(0, elementsCount).toArray(new String[0]);
         this.descriptors = builder.elementDescriptors.subList(0, elementsCount).toArray(new TypeDescriptor[0]);
     }
@@ -22,11 +20,6 @@ public class TypeDescriptorImpl implements DescriptorInfo {
     @Override
     public String serialName() {
         return serialName;
-    }
-
-    @Override
-    public DescriptorKind kind() {
-        return kind;
     }
 
     @Override

@@ -14,10 +14,6 @@ public final class WindowDimensions {
         return Float.intBitsToFloat((int) (dpSize >> 32));
     }
 
-    public float heightDp() {
-        return Float.intBitsToFloat((int) dpSize);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowDimensions && ((WindowDimensions) other).size == size && ((WindowDimensions) other).dpSize == dpSize;
@@ -26,10 +22,5 @@ public final class WindowDimensions {
     @Override
     public int hashCode() {
         return Long.hashCode(size) * 31 + Long.hashCode(dpSize);
-    }
-
-    @Override
-    public String toString() {
-        return "WindowDimensions(" + (int) (size >> 32) + "x" + (int) size + " px, " + widthDp() + "x" + heightDp() + " dp)";
     }
 }

@@ -38,22 +38,12 @@ public final class BasicsRepository {
      * "backupimaging"). The text editors' ids start with "texteditor" and then name the editor
      * ("VIM Text Editor" gives "texteditorvim"), which is how their topic pages are told apart.
      */
-    public static String idOf(String title) {
+    private static String idOf(String title) {
         String slug = title.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
         if (slug.endsWith("texteditor")) {
             return "texteditor" + slug.substring(0, slug.length() - "texteditor".length());
         }
         return slug;
-    }
-
-    /** The category of that id, or null. */
-    public BasicCategory category(String id) {
-        for (Object category : this.categories) {
-            if (((BasicCategory) category).id.equals(id)) {
-                return (BasicCategory) category;
-            }
-        }
-        return null;
     }
 
     /** The categories whose title, or the title of one of whose entries, contains the query (ignoring case). */

@@ -122,7 +122,7 @@ public final class BlockViews {
    static String plainText(ItemList inlines) {
       StringBuilder text = new StringBuilder();
       for (Object inline : inlines) {
-         text.append(((Inline) inline).text());
+         text.append(((Inline) inline).text);
       }
       return text.toString();
    }

@@ -1,21 +1,8 @@
 package unnamed;
 
 /**
- * The Basics catalog as its screens read it: the categories (BasicCategory, in catalog order) and
- * each category's entries (MenuItem2 of title and Icon).
+ * The model that a Basics topic's page resolves beside the topic's own model; the page reads
+ * nothing from it.
  */
 public final class CatalogViewModel {
-    public final BasicsRepository repository;
-    public final ImmutableVector categories;
-
-    public CatalogViewModel(BasicsRepository repository) {
-        this.repository = repository;
-        this.categories = repository.categories;
-    }
-
-    /** The entries of the category with that id (empty for an unknown id). */
-    public ImmutableVector entries(String categoryId) {
-        Object entries = this.repository.entries.get(categoryId);
-        return entries == null ? qb2.h : (ImmutableVector) entries;
-    }
 }

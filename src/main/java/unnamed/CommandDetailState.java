@@ -31,10 +31,4 @@ public final class CommandDetailState extends SectionsState {
     public CommandDetailState withSaved(boolean saved) {
         return new CommandDetailState(this.sections, this.sectionFlags, saved, this.seeAlso, this.resources, this.installs);
     }
-
-    @Override
-    public String toString() {
-        return "CommandDetailState(sections=" + this.sections + ", expanded=" + this.sectionFlags + ", saved=" + this.saved
-                + ", seeAlso=" + this.seeAlso + ", resources=" + this.resources + ", installs=" + this.installs + ")";
-    }
 }

@@ -31,9 +31,4 @@ public final class CommandSection {
     public int hashCode() {
         return (Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31 + this.content.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "CommandSection(id=" + this.id + ", title=" + this.title + ")";
-    }
 }

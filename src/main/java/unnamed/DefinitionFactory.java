@@ -34,7 +34,7 @@ public final class DefinitionFactory implements Function2 {
             case 12:
                 return new PracticeViewModel((String) parameters.get(0), (BasicsRepository) get(scope, BasicsRepository.class));
             case 13:
-                return new CatalogViewModel((BasicsRepository) get(scope, BasicsRepository.class));
+                return new CatalogViewModel();
             case 14:
                 return ((Context) get(scope, Context.class)).getSharedPreferences(AppSettings.FILE_NAME, Context.MODE_PRIVATE);
             case 15:

@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // Stays null only on the empty-sequence path of kind 21, which returns it as is.
-        Object emptyValue = null;
+        kotlin.Unit emptyValue = null;
         // Shared loop counter for kinds 15 and 19; each call runs one case, so it always starts at
         // 0.
         int i = 0;

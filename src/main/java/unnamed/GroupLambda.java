@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GroupLambda implements Function1 {
     public final LicenseGroup group;
-    public final byte kind;
 
     public GroupLambda(LicenseGroup group, byte kind) {
         this.group = group;
-        this.kind = kind;
     }
 
     @Override

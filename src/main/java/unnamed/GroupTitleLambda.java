@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GroupTitleLambda implements Function3 {
     public final LicenseGroup group;
-    public final byte kind;
 
     public GroupTitleLambda(LicenseGroup group, byte kind) {
         this.group = group;
-        this.kind = kind;
     }
 
     @Override

@@ -60,6 +60,5 @@ public final class ImeInsetsController extends ImeController {
 
     public ImeInsetsController(Object obj, byte b) {
         super(obj, b);
-        this.view = (View) obj;
     }
 }

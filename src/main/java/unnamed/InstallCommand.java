@@ -32,10 +32,4 @@ public final class InstallCommand {
     public int hashCode() {
         return java.util.Objects.hash(this.manager, this.command, this.packageName, this.url);
     }
-
-    @Override
-    public String toString() {
-        return "InstallCommand(manager=" + this.manager + ", command=" + this.command + ", packageName=" + this.packageName
-                + ", url=" + this.url + ")";
-    }
 }

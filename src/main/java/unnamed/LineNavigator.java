@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineNavigator extends ReceiverMenuHelper {
+public abstract class LineNavigator extends ReceiverMenuHelper {
     public static LineNavigator instance;
 
     /**
@@ -63,27 +63,5 @@ public final class LineNavigator extends ReceiverMenuHelper {
      */
     public final boolean isLineEnd(int i) {
         return i > 0 && getText().charAt(i + (-1)) != '\n' && (i == getText().length() || getText().charAt(i) == '\n');
-    }
-
-    /** How many lines getIndexRange walks through from the start of the text. */
-    @Override
-    public final int getCount() {
-        int count = 0;
-        for (int[] range = getIndexRange(0); range != null; range = getIndexRange(range[1])) {
-            count++;
-        }
-        return count;
-    }
-
-    /** Line navigation listens to no broadcast, so register() registers nothing. */
-    @Override
-    public final android.content.IntentFilter createIntentFilter() {
-        return new android.content.IntentFilter();
-    }
-
-    /** The text changed: later ranges go into a fresh pair, so a range handed out before keeps its values. */
-    @Override
-    public final void onUpdate() {
-        this.cache = new int[2];
     }
 }

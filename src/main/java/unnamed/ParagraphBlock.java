@@ -6,14 +6,6 @@ package unnamed;
  */
 public final class ParagraphBlock extends TextBlock {
     public ParagraphBlock(ImmutableVector tokens) {
-        super(joinText(tokens), tokens);
-    }
-
-    private static String joinText(Iterable tokens) {
-        StringBuilder builder = new StringBuilder();
-        for (Object token : tokens) {
-            builder.append(((Inline) token).text());
-        }
-        return builder.toString();
+        super(BlockViews.plainText(tokens), tokens);
     }
 }

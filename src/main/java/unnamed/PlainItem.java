@@ -8,9 +8,4 @@ public final class PlainItem implements ParsedItem {
 
     private PlainItem() {
     }
-
-    @Override
-    public String toString() {
-        return "PlainItem";
-    }
 }

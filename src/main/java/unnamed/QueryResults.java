@@ -25,9 +25,4 @@ public final class QueryResults {
     public int hashCode() {
         return this.primary.hashCode() * 31 + this.secondary.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "QueryResults(primary=" + this.primary + ", secondary=" + this.secondary + ")";
-    }
 }

@@ -22,9 +22,4 @@ public final class ResourceLink {
     public int hashCode() {
         return this.label.hashCode() * 31 + this.url.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "ResourceLink(label=" + this.label + ", url=" + this.url + ")";
-    }
 }

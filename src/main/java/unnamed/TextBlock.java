@@ -25,9 +25,4 @@ public class TextBlock implements Block {
     public int hashCode() {
         return this.text.hashCode() * 31 + this.inlines.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "TextBlock(text=" + this.text + ", inlines=" + this.inlines + ")";
-    }
 }

@@ -19,9 +19,4 @@ public final class TextItem implements ParsedItem {
     public int hashCode() {
         return this.text.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "TextItem(" + this.text + ")";
-    }
 }

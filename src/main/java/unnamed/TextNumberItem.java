@@ -22,9 +22,4 @@ public final class TextNumberItem implements ParsedItem {
     public int hashCode() {
         return this.text.hashCode() * 31 + java.util.Objects.hashCode(this.number);
     }
-
-    @Override
-    public String toString() {
-        return "TextNumberItem(" + this.text + ", " + this.number + ")";
-    }
 }

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TopicParams implements Function0 {
     public final String topicId;
-    public final byte kind;
 
     public TopicParams(String topicId, byte kind) {
         this.topicId = topicId;
-        this.kind = kind;
     }
 
     @Override
