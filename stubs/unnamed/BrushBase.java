@@ -2,6 +2,4 @@
 package unnamed;
 
 public abstract class BrushBase implements FillBrush {
-    @Override
-    public abstract void applyToPaint(float alpha, long size, PaintWrapper paint);
 }

@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public final class HandleRegistry {
     public final ArrayList handles = new ArrayList();
 
-    public void add(Object handle) {
-        handles.add(handle);
-    }
-
     public boolean remove(Object handle) {
         return handles.remove(handle);
     }

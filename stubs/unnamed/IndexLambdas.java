@@ -4,12 +4,10 @@ package unnamed;
 public final class IndexLambdas implements Callback1 {
     public final Callback2 onHighlightClick;
     public final int index;
-    public final byte kind;
 
     public IndexLambdas(Callback2 onHighlightClick, int index, byte kind) {
         this.onHighlightClick = onHighlightClick;
         this.index = index;
-        this.kind = kind;
     }
 
     /** Called with what the click hands on (Unit): onHighlightClick(index, it). */

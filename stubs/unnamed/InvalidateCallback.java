@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class InvalidateCallback implements Function0 {
     public final AnimatedPainter painter;
-    public final byte kind;
 
     public InvalidateCallback(AnimatedPainter painter, byte kind) {
         this.painter = painter;
-        this.kind = kind;
     }
 
     /** Writes the painter's never-equal overlay state, so whoever read it draws again. */

@@ -4,12 +4,10 @@ package unnamed;
 public final class LinkLambdas {
     public final Callback1 onLinkClick;
     public final ActionInline action;
-    public final byte kind;
 
     public LinkLambdas(Callback1 onLinkClick, ActionInline action, byte kind) {
         this.onLinkClick = onLinkClick;
         this.action = action;
-        this.kind = kind;
     }
 
     /** Hands the inline's action (the link target without "action:") to the page's click handler. */

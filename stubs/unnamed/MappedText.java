@@ -9,10 +9,6 @@ public final class MappedText {
         public int toTransformed(int offset) {
             return offset;
         }
-
-        public int toOriginal(int offset) {
-            return offset;
-        }
     }
 
     public final RichText text;

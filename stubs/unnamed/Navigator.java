@@ -234,14 +234,14 @@ public class Navigator {
     /** The pane shown and its key (a topic id), as a ValuePair; null before the first navigateTo. */
     public ValuePair currentEntry() {
         version.getValue();
-        return pane;
+        return this.pane;
     }
 
     /** Shows pane (LIST_PANE or DETAIL_PANE) with key, unless it is shown already. */
     public void navigateTo(Object pane, Object key) {
         ValuePair entry = new ValuePair(pane, key);
         if (!entry.equals(currentEntry())) {
-            pane = entry;
+            this.pane = entry;
             changed();
         }
     }

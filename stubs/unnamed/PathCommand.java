@@ -2,19 +2,10 @@
 package unnamed;
 
 public abstract class PathCommand {
-    public final boolean isCurve;
-    public final boolean isQuad;
-
     /**
-     * The toolkit's constructor with only its default-argument mask: the bits set (1 isCurve, 2
-     * isQuad) leave those flags at their default, false.
+     * The toolkit's constructor with only its default-argument mask, for the flags isCurve and
+     * isQuad; PathNodes.toPath tells the nodes apart by class, so they are not kept.
      */
     protected PathCommand(int defaults) {
-        this(false, false);
-    }
-
-    protected PathCommand(boolean isCurve, boolean isQuad) {
-        this.isCurve = isCurve;
-        this.isQuad = isQuad;
     }
 }

@@ -26,7 +26,7 @@ public final class PathNodes {
         public final boolean relative;
 
         public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3, boolean relative) {
-            super(true, false);
+            super(3);
             this.x1 = x1;
             this.y1 = y1;
             this.x2 = x2;
@@ -46,7 +46,7 @@ public final class PathNodes {
         public final boolean relative;
 
         public ReflectiveCurveTo(float x1, float y1, float x2, float y2, boolean relative) {
-            super(true, false);
+            super(3);
             this.x1 = x1;
             this.y1 = y1;
             this.x2 = x2;

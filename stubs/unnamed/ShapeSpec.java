@@ -11,13 +11,4 @@ public final class ShapeSpec {
     public ShapeSpec(byte kind) {
         this.kind = kind;
     }
-
-    public boolean isRounded() {
-        return kind == 1 || kind == 2;
-    }
-
-    /** The corner radius in pixels for an area of that size. */
-    public float cornerRadius(float width, float height) {
-        return isRounded() ? Math.min(width, height) / 2f : 0f;
-    }
 }

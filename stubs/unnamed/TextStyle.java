@@ -40,36 +40,6 @@ public final class TextStyle extends ul2 implements TextStyling, ViewSpec.Source
     }
 
     @Override
-    public long getColor() {
-        return a.color;
-    }
-
-    @Override
-    public long getFontSize() {
-        return a.fontSize;
-    }
-
-    @Override
-    public FontWeightValue getFontWeight() {
-        return a.fontWeight;
-    }
-
-    @Override
-    public TypefaceFamily getFontFamily() {
-        return a.fontFamily;
-    }
-
-    @Override
-    public long getLineHeight() {
-        return lineHeight;
-    }
-
-    @Override
-    public long getLetterSpacing() {
-        return a.letterSpacing;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof TextStyle && a.equals(((TextStyle) other).a) && lineHeight == ((TextStyle) other).lineHeight;
     }

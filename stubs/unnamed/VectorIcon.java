@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's ImageVector: a named vector icon, its sizes and its filled paths.
+// Stand-in for the toolkit's ImageVector: a vector icon's sizes and its filled paths.
 package unnamed;
 
 import android.graphics.Paint;
@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class VectorIcon {
@@ -20,43 +21,28 @@ public final class VectorIcon {
         }
     }
 
-    public final String name;
     /** Intrinsic size in dp. */
     public final float defaultWidth;
     public final float defaultHeight;
     /** The coordinate space of the path nodes. */
     public final float viewportWidth;
     public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    /** Whether the icon is mirrored in right-to-left layouts. */
-    public final boolean autoMirror;
-    public final List<Layer> layers;
+    public final List<Layer> layers = new ArrayList<>();
 
-    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<Layer> layers) {
-        this.name = name;
+    public VectorIcon(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
-        this.layers = layers;
     }
 
-    /** All paths of the icon as one android Path in viewport units. */
-    public Path toPath() {
+    /** A drawable of the icon's paths (in viewport units) filled with the first path's colour, sized in pixels. */
+    public ShapeDrawable toDrawable(float density) {
         Path path = new Path();
         for (Layer layer : layers) {
             PathNodes.toPath(layer.nodes, path);
         }
-        return path;
-    }
-
-    /** A drawable of the icon's outline filled with the first path's colour, sized in pixels. */
-    public ShapeDrawable toDrawable(float density) {
-        ShapeDrawable drawable = new ShapeDrawable(new PathShape(toPath(), viewportWidth, viewportHeight));
+        ShapeDrawable drawable = new ShapeDrawable(new PathShape(path, viewportWidth, viewportHeight));
         drawable.getPaint().setStyle(Paint.Style.FILL);
         if (!layers.isEmpty()) {
             drawable.getPaint().setColor(ColorValue.toArgb(layers.get(0).fill.value));

@@ -24,9 +24,4 @@ public final class CommandPage {
    public final int hashCode() {
       return this.name.hashCode();
    }
-
-   @Override
-   public final String toString() {
-      return "CommandPage(name=" + this.name + ')';
-   }
 }

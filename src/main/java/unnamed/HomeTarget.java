@@ -6,9 +6,4 @@ public final class HomeTarget extends NavTarget {
 
    private HomeTarget() {
    }
-
-   @Override
-   public final String toString() {
-      return "HomeTarget";
-   }
 }

@@ -17,9 +17,4 @@ public final class PositionTarget extends NavTarget {
    public final int hashCode() {
       return java.util.Objects.hashCode(this.position);
    }
-
-   @Override
-   public final String toString() {
-      return "PositionTarget(position=" + this.position + ')';
-   }
 }

@@ -20,9 +20,4 @@ public final class ScreenState {
    public final int hashCode() {
       return java.util.Objects.hashCode(this.content);
    }
-
-   @Override
-   public final String toString() {
-      return "ScreenState(content=" + this.content + ')';
-   }
 }

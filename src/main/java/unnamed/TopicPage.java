@@ -24,9 +24,4 @@ public final class TopicPage {
    public final int hashCode() {
       return this.id.hashCode();
    }
-
-   @Override
-   public final String toString() {
-      return "TopicPage(id=" + this.id + ')';
-   }
 }

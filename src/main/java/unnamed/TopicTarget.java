@@ -17,9 +17,4 @@ public final class TopicTarget extends NavTarget {
    public final int hashCode() {
       return this.topic.hashCode();
    }
-
-   @Override
-   public final String toString() {
-      return "TopicTarget(topic=" + this.topic + ')';
-   }
 }
