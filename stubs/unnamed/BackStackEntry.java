@@ -13,11 +13,6 @@ public final class BackStackEntry extends GroupItem implements StackEntry {
         this.arguments = arguments != null ? arguments : new Bundle();
     }
 
-    @Override
-    public Destination destination() {
-        return destination;
-    }
-
     /** A copy of the entry's arguments. */
     public Bundle arguments() {
         return new Bundle(arguments);
