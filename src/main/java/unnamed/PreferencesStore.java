@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class PreferencesStore {
     /** The key under which the bookmarked command names are stored, as a string set. */
-    public static final String SAVED_COMMANDS = "saved_commands";
+    private static final String SAVED_COMMANDS = "saved_commands";
 
     public final AppSettings settings;
     // The same settings under the name the expand-all action reads.

@@ -9,7 +9,7 @@ import java.io.IOException;
  * with an optional number, "c|text" a line of text, "l" a divider), parsed by MultiFunction kind 17.
  */
 public final class TipsViewModel {
-    public static final String ASSET = "tips.txt";
+    private static final String ASSET = "tips.txt";
 
     public final ObservableList items;
 
