@@ -1,4 +1,4 @@
-// Stand-in for androidx LifecycleOwner (and LocalLifecycleOwner): MainActivity is the one host.
+// Stand-in for androidx LifecycleOwner (and LocalLifecycleOwner) and, as a ComponentActivity is, OnBackPressedDispatcherOwner: MainActivity is the one host.
 package unnamed;
 
 public interface LifecycleHost {
@@ -12,4 +12,7 @@ public interface LifecycleHost {
     });
 
     HostLifecycle getLifecycle();
+
+    /** Back presses go to onBack first (true when it went back); NavHost.attach hands in its back callback. */
+    void setOnBack(java.util.function.BooleanSupplier onBack);
 }

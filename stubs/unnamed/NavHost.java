@@ -15,8 +15,9 @@ public final class NavHost extends ItemGroupState {
         updateBackEnabled();
     }
 
-    /** Lets the navigator watch owner's lifecycle (DispatchFunction2 case 24); returns what undoes nothing on dispose. */
+    /** Lets the navigator watch owner's lifecycle (DispatchFunction2 case 24) and take its back presses; returns what undoes nothing on dispose. */
     public Object attach(LifecycleHost owner) {
+        owner.setOnBack(this::handleBack);
         return new DispatchFunction2(this, owner, (byte) 24).invoke(null);
     }
 

@@ -3,6 +3,8 @@ package com.inspiredandroid.linuxcommandbibliotheca;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.function.BooleanSupplier;
+
 import unnamed.HostLifecycle;
 import unnamed.LifecycleHost;
 import unnamed.OwnerView;
@@ -20,10 +22,24 @@ public class MainActivity extends Activity implements LifecycleHost {
     public static int LAUNCH_MODE = 8;
 
     private final HostLifecycle lifecycle = new HostLifecycle(this);
+    private BooleanSupplier onBack = () -> false;
 
     @Override
     public HostLifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public void setOnBack(BooleanSupplier onBack) {
+        this.onBack = onBack;
+    }
+
+    /** Back goes back in the app's navigation while it can; else the activity's own back. */
+    @Override
+    public void onBackPressed() {
+        if (!onBack.getAsBoolean()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
