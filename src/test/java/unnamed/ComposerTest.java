@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +35,9 @@ public class ComposerTest {
     final MutableState shown = StateUtils.mutableStateOf(true);
     final MutableState count = StateUtils.mutableStateOf(0);
     final MutableState unread = StateUtils.mutableStateOf(0);
+    final MutableState keys = StateUtils.mutableStateOf(List.of("x", "y", "z"));
     final List<Object> remembered = new ArrayList<>();
+    final Map<Object, Object> byKey = new HashMap<>();
     int passes;
 
     /** Told when it enters and leaves the composition. */
@@ -68,6 +72,13 @@ public class ComposerTest {
     void content(ComposeContext composer) {
         passes++;
         remembered.add(remember(composer, new Object()));
+        composer.startReplaceGroup(3);
+        for (Object key : (List) keys.getValue()) {
+            composer.startMovableGroup(4, key);
+            byKey.put(key, remember(composer, new Object()));
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
         LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), EmptyModifier.INSTANCE, (c, changed) -> {
             UiModifier tap = UiExtensions.clickable(EmptyModifier.INSTANCE, unit -> {
                 count.setValue((Integer) count.getValue() + 1);
@@ -125,6 +136,16 @@ public class ComposerTest {
         unread.setValue(5);
         idle();
         assertEquals(2, passes);
+
+        // Keyed groups keep what they remember when they move; one that left starts over.
+        Map<Object, Object> first = new HashMap<>(byKey);
+        keys.setValue(List.of("z", "x"));
+        idle();
+        keys.setValue(List.of("y", "z", "x"));
+        idle();
+        assertSame(first.get("x"), byKey.get("x"));
+        assertSame(first.get("z"), byKey.get("z"));
+        assertNotSame(first.get("y"), byKey.get("y"));
 
         shown.setValue(false);
         idle();

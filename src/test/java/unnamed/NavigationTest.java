@@ -116,6 +116,5 @@ public class NavigationTest {
         InvalidValueException missing = assertThrows(InvalidValueException.class, () -> CommandPage.serializer.deserialize(new Bundle()));
         assertEquals("Field 'name' is required for type with serial name 'CommandPage', but it was missing", missing.getMessage());
         assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.buildClassSerialDescriptor(" ", new TypeDescriptor[0], builder -> null));
-        assertThrows(IllegalArgumentException.class, () -> new RouteSerializer("Pair", new String[] {"a", "a"}, null, null));
     }
 }

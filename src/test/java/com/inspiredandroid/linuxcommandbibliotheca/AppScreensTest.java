@@ -1,7 +1,6 @@
 package com.inspiredandroid.linuxcommandbibliotheca;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,12 +32,6 @@ public class AppScreensTest {
     private static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         AppSteps.texts(activity.getWindow().getDecorView(), false, out);
-        return out;
-    }
-
-    private static List<String> onScreen(Activity activity) {
-        List<String> out = new ArrayList<>();
-        AppSteps.texts(activity.getWindow().getDecorView(), true, out);
         return out;
     }
 
@@ -80,6 +73,8 @@ public class AppScreensTest {
         }
         AppSteps.tap(activity, "Back");
         assertEquals(tips, texts(activity));
+        AppSteps.tap(activity, "Basics");
+        assertTrue(texts(activity).contains("30 categories"));
         AppSteps.back(activity);
         assertCommandList(activity);
     }
@@ -102,15 +97,15 @@ public class AppScreensTest {
         AppSteps.tap(activity, "Back");
         assertEquals(list, texts(activity));
 
-        // The fast-scroll bar above the list: a touch at its far end scrolls to the last category.
+        // The fast-scroll bar above the list: a touch at 5.5/30 of the thumb's travel brings category 5 to the top.
         View root = activity.getWindow().getDecorView();
         ViewGroup listPane = (ViewGroup) AppSteps.find(root, "One-liners", true).getParent().getParent().getParent().getParent();
         View track = ((ViewGroup) listPane.getParent()).getChildAt(0);
-        String last = (String) new ArrayList<>(CommandCatalog.categories.keySet()).get(29);
-        assertFalse(onScreen(activity).contains(last));
-        AppSteps.touchAt(root, track, track.getWidth() - 1f, track.getHeight() / 2f);
+        float thumb = 56f * activity.getResources().getDisplayMetrics().density;
+        AppSteps.touchAt(root, track, thumb / 2f + (track.getWidth() - thumb) * 5.5f / 30f, track.getHeight() / 2f);
         AppSteps.settle();
-        assertTrue(onScreen(activity).contains(last) && listPane.getScrollY() > 0);
+        assertEquals(((ViewGroup) listPane.getChildAt(0)).getChildAt(5).getTop(), listPane.getScrollY());
+        assertTrue(listPane.getScrollY() > 0);
 
         AppSteps.back(activity);
         assertCommandList(activity);
