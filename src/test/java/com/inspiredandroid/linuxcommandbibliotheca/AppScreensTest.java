@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -84,6 +87,11 @@ public class AppScreensTest {
         Activity activity = AppSteps.start(LINK + "TopicPage/tmux");
         List<String> page = texts(activity);
         assertTrue(page.toString(), page.containsAll(List.of("[Back]", "Tmux", "1.", "Sessions", "8.")) && !page.contains("Git"));
+        // An entry shows its catalog icon (a drawable of the table), the back button its vector arrow.
+        View root = activity.getWindow().getDecorView();
+        ViewGroup row = (ViewGroup) AppSteps.find(root, "Sessions", true).getParent();
+        assertTrue(((ImageView) row.getChildAt(1)).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((ImageView) AppSteps.find(root, "Back", true)).getDrawable() instanceof ShapeDrawable);
 
         AppSteps.tap(activity, "Back");
         List<String> list = texts(activity);
@@ -98,7 +106,6 @@ public class AppScreensTest {
         assertEquals(list, texts(activity));
 
         // The fast-scroll bar above the list: a touch at 5.5/30 of the thumb's travel brings category 5 to the top.
-        View root = activity.getWindow().getDecorView();
         ViewGroup listPane = (ViewGroup) AppSteps.find(root, "One-liners", true).getParent().getParent().getParent().getParent();
         View track = ((ViewGroup) listPane.getParent()).getChildAt(0);
         float thumb = 56f * activity.getResources().getDisplayMetrics().density;
