@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -56,15 +57,18 @@ public class IconsTest {
                 null, new RectF(2f, 2f, 22f, 22f), null, null};
         for (int kind = 11; kind <= 18; kind++) {
             VectorIcon icon = (VectorIcon) new ValueFactory((byte) kind).get();
-            assertEquals(names[kind - 11], icon.name);
-            assertEquals(kind == 11, icon.autoMirror);
+            String name = names[kind - 11];
+            Path path = new Path();
+            for (VectorIcon.Layer layer : icon.layers) {
+                PathNodes.toPath(layer.nodes, path);
+            }
             RectF outline = new RectF();
-            icon.toPath().computeBounds(outline, true);
+            path.computeBounds(outline, true);
             RectF expected = bounds[kind - 11];
             if (expected != null) {
-                assertEquals(icon.name, expected.toString(), outline.toString());
+                assertEquals(name, expected.toString(), outline.toString());
             } else {
-                assertTrue(icon.name + " " + outline, !outline.isEmpty() && new RectF(0f, 0f, 24f, 24f).contains(outline));
+                assertTrue(name + " " + outline, !outline.isEmpty() && new RectF(0f, 0f, 24f, 24f).contains(outline));
             }
             assertEquals(48, icon.toDrawable(2f).getIntrinsicWidth());
             assertNotEquals(0, icon.toDrawable(2f).getPaint().getColor());

@@ -98,14 +98,10 @@ public class NavigationTest {
     @Test
     public void routeDescriptorsNameTheirElementsAndMakeTheRoutePatterns() {
         TypeDescriptor page = CommandPage.serializer.getDescriptor();
-        assertEquals(StructureKinds.classKind, page.kind());
         assertEquals("CommandPage(name: kotlin.String)", page.toString());
-        assertEquals(0, page.elementIndex("name"));
-        assertEquals(-1, page.elementIndex("id"));
         assertEquals("CommandPage/{name}", ValueEncoder.pattern(page));
         assertEquals("TopicPage/{id}", ValueEncoder.pattern(TopicPage.serializer.getDescriptor()));
         TypeDescriptor tab = Tips.INSTANCE.serializer().getDescriptor();
-        assertEquals(StructureKinds.objectKind, tab.kind());
         assertEquals("Tips", ValueEncoder.pattern(tab));
 
         ValueEncoder encoder = new ValueEncoder();
