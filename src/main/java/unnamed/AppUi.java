@@ -55,7 +55,18 @@ public final class AppUi extends Checks {
       AppState state = (AppState) value;
       // The navigator follows the activity's lifecycle while the content is shown.
       LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleHost.LOCAL);
-      Effects.disposable(scope -> state.host.attach(owner), composer, owner);
+      Effects.disposable(scope -> {
+         Object detach = state.host.attach(owner);
+         // Back closes the licences page before it moves the navigation under it.
+         owner.setOnBack(() -> {
+            if ((Boolean) state.licensesShown.getValue()) {
+               state.licensesShown.setValue(Boolean.FALSE);
+               return true;
+            }
+            return state.host.handleBack();
+         });
+         return detach;
+      }, composer, owner);
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       UiModifier page = UiKit.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ComposeUtils.PAGE_SHAPE);
       LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), page, (BinaryFunction) (c, ch) -> {

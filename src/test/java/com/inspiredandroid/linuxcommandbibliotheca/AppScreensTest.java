@@ -45,7 +45,8 @@ public class AppScreensTest {
 
     @Test
     public void mainScreenShowsTheTabsTipsAndLicensesAndBackFromATabReturnsToTheCommands() throws Exception {
-        Activity activity = AppSteps.start("");
+        // A deep link that matches no route leaves the app on its start screen.
+        Activity activity = AppSteps.start(LINK + "Settings");
         List<String> shown = texts(activity);
         assertEquals(List.of("Linux Command Library", "[Licenses]"), shown.subList(0, 2));
         assertEquals(List.of("Basics", "Commands", "Tips"), shown.subList(shown.size() - 3, shown.size()));
@@ -74,7 +75,7 @@ public class AppScreensTest {
             LicenseGroup licenses = (LicenseGroup) group;
             assertTrue(shown.toString(), shown.contains(licenses.title + " (" + licenses.license + ")") && shown.containsAll(licenses.entries));
         }
-        AppSteps.tap(activity, "Back");
+        AppSteps.back(activity);
         assertEquals(tips, texts(activity));
         AppSteps.tap(activity, "Basics");
         assertTrue(texts(activity).contains("30 categories"));
