@@ -13,6 +13,10 @@ public interface LifecycleHost {
 
     HostLifecycle getLifecycle();
 
-    /** Back presses go to onBack first (true when it went back); NavHost.attach hands in its back callback. */
-    void setOnBack(java.util.function.BooleanSupplier onBack);
+    /**
+     * Adds a back callback (OnBackPressedDispatcher.addCallback): a back press goes to the newest
+     * one first, and on to older ones while they answer false (nothing to go back to). The result
+     * removes it.
+     */
+    Effects.Disposer addOnBack(java.util.function.BooleanSupplier onBack);
 }

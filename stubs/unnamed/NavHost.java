@@ -17,7 +17,7 @@ public final class NavHost extends ItemGroupState {
 
     /** Lets the navigator watch owner's lifecycle (DispatchFunction2 case 24) and take its back presses; returns what undoes nothing on dispose. */
     public Object attach(LifecycleHost owner) {
-        owner.setOnBack(this::handleBack);
+        owner.addOnBack(this::handleBack);
         return new DispatchFunction2(this, owner, (byte) 24).invoke(null);
     }
 

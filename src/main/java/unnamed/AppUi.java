@@ -58,12 +58,10 @@ public final class AppUi extends Checks {
       Effects.disposable(scope -> {
          Object detach = state.host.attach(owner);
          // Back closes the licences page before it moves the navigation under it.
-         owner.setOnBack(() -> {
-            if ((Boolean) state.licensesShown.getValue()) {
-               state.licensesShown.setValue(Boolean.FALSE);
-               return true;
-            }
-            return state.host.handleBack();
+         owner.addOnBack(() -> {
+            boolean shown = (Boolean) state.licensesShown.getValue();
+            state.licensesShown.setValue(Boolean.FALSE);
+            return shown;
          });
          return detach;
       }, composer, owner);

@@ -36,6 +36,14 @@ public final class UiFunctions extends Checks {
       }
 
       Callback back = (Callback) value;
+      // While a topic shows, back takes the topic's way back to the list.
+      LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleHost.LOCAL);
+      Effects.disposable(scope -> owner.addOnBack(() -> {
+         if (selectedTopic != null) {
+            ((Action0) back).invoke();
+         }
+         return selectedTopic != null;
+      }), composer, back);
       LayoutNodes.layout(composer, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
          ComposeContext row = (ComposeContext) c;
          if (selectedTopic == null || twoPanes) {

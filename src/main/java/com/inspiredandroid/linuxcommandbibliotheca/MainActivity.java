@@ -3,8 +3,10 @@ package com.inspiredandroid.linuxcommandbibliotheca;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import unnamed.Effects;
 import unnamed.HostLifecycle;
 import unnamed.LifecycleHost;
 import unnamed.OwnerView;
@@ -22,7 +24,7 @@ public class MainActivity extends Activity implements LifecycleHost {
     public static int LAUNCH_MODE = 8;
 
     private final HostLifecycle lifecycle = new HostLifecycle(this);
-    private BooleanSupplier onBack = () -> false;
+    private final ArrayList<BooleanSupplier> onBack = new ArrayList<>();
 
     @Override
     public HostLifecycle getLifecycle() {
@@ -30,16 +32,20 @@ public class MainActivity extends Activity implements LifecycleHost {
     }
 
     @Override
-    public void setOnBack(BooleanSupplier onBack) {
-        this.onBack = onBack;
+    public Effects.Disposer addOnBack(BooleanSupplier callback) {
+        onBack.add(callback);
+        return () -> onBack.remove(callback);
     }
 
-    /** Back goes back in the app's navigation while it can; else the activity's own back. */
+    /** Back goes to the app's callbacks, newest first, while one can go back; else the activity's own back. */
     @Override
     public void onBackPressed() {
-        if (!onBack.getAsBoolean()) {
-            super.onBackPressed();
+        for (int i = onBack.size() - 1; i >= 0; i--) {
+            if (onBack.get(i).getAsBoolean()) {
+                return;
+            }
         }
+        super.onBackPressed();
     }
 
     @Override

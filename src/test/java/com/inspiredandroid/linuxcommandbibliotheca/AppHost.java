@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app in Robolectric as a user would: launches MainActivity (with -Duri=... as the
  * intent's data, a deep link), then runs -Dsteps='tap:TEXT;type:TEXT;...' one by one. tap:TEXT
  * touches the view showing TEXT (its text or description; exact match first, then containing it;
- * a link inside a text is clicked), type:TEXT types into the focused field (or the first one).
+ * a link inside a text is clicked), type:TEXT types into the focused field (or the first one),
+ * erase deletes what that field holds, back presses the back key.
  * After the start and after each step it prints the texts on screen and saves the screen as
  * step-N.png in -Dshots (default target/host). Not a test: run it with
  * {@code mvn -q test -Dtest=AppHost -Dsteps='tap:Commands'}.
@@ -51,8 +52,12 @@ public class AppHost {
             AppSteps.tap(activity, step.substring(4));
         } else if (step.startsWith("type:")) {
             AppSteps.type(activity, step.substring(5));
+        } else if (step.equals("erase")) {
+            AppSteps.erase(activity);
+        } else if (step.equals("back")) {
+            AppSteps.back(activity);
         } else {
-            throw new AssertionError("Unknown step \"" + step + "\" (tap:TEXT or type:TEXT)");
+            throw new AssertionError("Unknown step \"" + step + "\" (tap:TEXT, type:TEXT, erase or back)");
         }
     }
 

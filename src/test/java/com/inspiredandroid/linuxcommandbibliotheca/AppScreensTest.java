@@ -103,7 +103,8 @@ public class AppScreensTest {
         AppSteps.tap(activity, "Git");
         page = texts(activity);
         assertTrue(page.toString(), page.containsAll(List.of("[Back]", "Git", "Everyday Workflow")) && !page.contains("1.") && !page.contains("SSH"));
-        AppSteps.tap(activity, "Back");
+        // The back key takes the topic's way back to the list, as its back arrow does.
+        AppSteps.back(activity);
         assertEquals(list, texts(activity));
 
         // The fast-scroll bar above the list: a touch at 5.5/30 of the thumb's travel brings category 5 to the top.

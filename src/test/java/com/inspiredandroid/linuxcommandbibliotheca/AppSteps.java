@@ -65,6 +65,17 @@ final class AppSteps {
 
     /** Types text into the focused field (or the first one). */
     static void type(Activity activity, String text) throws InterruptedException {
+        field(activity).append(text);
+        settle();
+    }
+
+    /** Deletes what the focused field (or the first one) holds, as backspace would. */
+    static void erase(Activity activity) throws InterruptedException {
+        field(activity).getText().clear();
+        settle();
+    }
+
+    private static EditText field(Activity activity) {
         View root = activity.getWindow().getDecorView();
         View focused = root.findFocus();
         EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
@@ -72,8 +83,7 @@ final class AppSteps {
             throw new AssertionError("No text field on screen");
         }
         field.requestFocus();
-        field.append(text);
-        settle();
+        return field;
     }
 
     /** The back key, pressed and released through the window. */
