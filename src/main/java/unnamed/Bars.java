@@ -18,7 +18,7 @@ public final class Bars {
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
       int count = screenState.content instanceof List ? ((List) screenState.content).size() : 0;
-      UiModifier bar = Screens.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier != null ? modifier : EmptyModifier.INSTANCE), 16.0F, 8.0F, 16.0F, 8.0F, 0);
+      UiModifier bar = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier != null ? modifier : EmptyModifier.INSTANCE), 16.0F, 8.0F, 16.0F, 8.0F, 0);
       ComposeWidgets.text(count + " categories", bar, palette.trackColor, types.labelStyle, composer);
       composer.endGroup(false);
    }

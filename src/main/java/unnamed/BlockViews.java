@@ -24,7 +24,7 @@ public final class BlockViews {
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
       List<List<ItemList>> rows = rowsOf(title, body);
-      UiModifier table = Screens.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+      UiModifier table = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
       LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), table, (BinaryFunction) (c, ch) -> {
          int textIndex = 0;
          for (int index = 0; index < rows.size(); index++) {
@@ -35,7 +35,7 @@ public final class BlockViews {
             LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_WIDTH, (BinaryFunction) (r, rh) -> {
                for (int cell = 0; cell < cells.size(); cell++) {
                   StyledText text = ComposeHelpers.buildAnnotatedString(cells.get(cell), palette.textColor, palette.primary, onLinkClick);
-                  UiModifier cellModifier = ComposeWidgets.weight(Screens.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F, 8.0F, 2.0F, 1), 1.0F);
+                  UiModifier cellModifier = ComposeWidgets.weight(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F, 8.0F, 2.0F, 1), 1.0F);
                   ComposeWidgets.text(ComposeHelpers.applyHighlight(text, highlight, first + cell), cellModifier, palette.textColor, 0L, style, (ComposeContext) r);
                }
                return Unit.INSTANCE;

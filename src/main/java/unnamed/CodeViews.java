@@ -28,19 +28,19 @@ public final class CodeViews {
 
       StyledText line = ComposeHelpers.applyHighlight((StyledText) value, highlight, 0);
       long fontSize = TextUnits.SP | (Float.floatToRawIntBits(textSize) & 0xFFFFFFFFL);
-      UiModifier block = Screens.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+      UiModifier block = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
       LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), block, (BinaryFunction) (c, ch) -> {
          ComposeContext column = (ComposeContext) c;
          if (caption != null && !caption.isEmpty()) {
             column.startReplaceGroup(747544820);
-            ComposeWidgets.text(ComposeHelpers.applyHighlight(new StyledText(caption), highlight, 1), Screens.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7),
+            ComposeWidgets.text(ComposeHelpers.applyHighlight(new StyledText(caption), highlight, 1), Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                   palette.textColor, 0L, types.bodyStyle, column);
             column.endGroup(false);
          } else {
             column.startReplaceGroup(747544951);
             column.endGroup(false);
          }
-         UiModifier box = UiKit.background(Screens.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F, 8.0F, 8.0F, 0), ColorValue.withAlpha(0.08F, palette.textColor), ComposeUtils.TRACK_SHAPE);
+         UiModifier box = UiKit.background(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F, 8.0F, 8.0F, 0), ColorValue.withAlpha(0.08F, palette.textColor), ComposeUtils.TRACK_SHAPE);
          ComposeWidgets.text(line, box, palette.textColor, fontSize, TextStyles.codeStyle, column);
          return Unit.INSTANCE;
       });

@@ -32,7 +32,7 @@ public final class Screens {
    private Screens() {
    }
 
-   /** Modifier.padding in dp; a bit of defaults leaves that side at 0 (1 start, 2 top, 4 end, 8 bottom). */
+   /** ComposeUtils' name for Paddings.padding: in dp; a bit of defaults leaves that side at 0 (1 start, 2 top, 4 end, 8 bottom). */
    public static final UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
       return Paddings.padding(modifier, start, top, end, bottom, defaults);
    }
@@ -69,14 +69,14 @@ public final class Screens {
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
       Function4 row = (scope, index, c, ch) -> {
          MenuItem2 entry = (MenuItem2) entries.get((Integer) index);
-         UiModifier line = padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F, 16.0F, 10.0F, 0);
+         UiModifier line = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F, 16.0F, 10.0F, 0);
          LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, line, (BinaryFunction) (r, rh) -> {
             ComposeContext rowComposer = (ComposeContext) r;
             if (numbered) {
-               ComposeWidgets.text(((Integer) index + 1) + ".", padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), palette.primary, types.labelStyle, rowComposer);
+               ComposeWidgets.text(((Integer) index + 1) + ".", Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), palette.primary, types.labelStyle, rowComposer);
             }
             new TaggedFunction((IconModel) entry.second, (byte) 19).invoke(rowComposer, 0);
-            UiModifier title = ComposeWidgets.weight(padding(EmptyModifier.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            UiModifier title = ComposeWidgets.weight(Paddings.padding(EmptyModifier.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             ComposeWidgets.text((String) entry.first, title, palette.textColor, types.bodyStyle, rowComposer);
             return Unit.INSTANCE;
          });
@@ -116,7 +116,7 @@ public final class Screens {
             query.setValue(typedText);
             queryModel.search((String) typedText);
             return Unit.INSTANCE;
-         }, padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 8.0F, 16.0F, 8.0F, 0), "Search", column);
+         }, Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 8.0F, 16.0F, 8.0F, 0), "Search", column);
          boolean searching = !text.trim().isEmpty();
          ItemList names = searching ? ((QueryResults) results.getValue()).primary : (ItemList) commands.getValue();
          ItemList topics = searching ? ((QueryResults) results.getValue()).secondary : ImmutableVector.EMPTY;
@@ -135,7 +135,7 @@ public final class Screens {
             list.items(names.size(), (Function1) index -> "command:" + names.get((Integer) index), null, commandRow);
             if (!topics.isEmpty()) {
                list.item("topics", null, (kotlin.jvm.functions.Function3) (scope2, t, th) -> {
-                  ComposeWidgets.text("Basics topics", padding(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 4.0F, 0), palette.primary, types.labelStyle, (ComposeContext) t);
+                  ComposeWidgets.text("Basics topics", Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 4.0F, 0), palette.primary, types.labelStyle, (ComposeContext) t);
                   return Unit.INSTANCE;
                });
                list.items(topics.size(), (Function1) index -> "topic:" + ((BasicCategory) topics.get((Integer) index)).id, null, topicRow);
@@ -149,7 +149,7 @@ public final class Screens {
 
    /** A row of a list that runs onTap when tapped. */
    static UiModifier tappable(Runnable onTap) {
-      return UiExtensions.clickable(padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 12.0F, 16.0F, 12.0F, 0), unit -> {
+      return UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 12.0F, 16.0F, 12.0F, 0), unit -> {
          onTap.run();
          return Unit.INSTANCE;
       });
@@ -223,7 +223,7 @@ public final class Screens {
          UiBits.renderHeader(name, null, onBack, headerActions, column, 0, 2);
          if (find != null) {
             column.startReplaceGroup(1345083701);
-            LayoutNodes.layout(column, ComposeWidgets.ROW, padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10), (BinaryFunction) (r, rh) -> {
+            LayoutNodes.layout(column, ComposeWidgets.ROW, Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10), (BinaryFunction) (r, rh) -> {
                ComposeContext row = (ComposeContext) r;
                ComposeWidgets.textField(find, typedText -> {
                   query.setValue(typedText);
@@ -481,16 +481,16 @@ public final class Screens {
             TextNumberItem tip = (TextNumberItem) item;
             // A tip's title in the title-medium size (16 sp: TextStyles.linkStyle).
             String title = tip.number != null ? tip.number + ". " + tip.text : tip.text;
-            ComposeWidgets.text(title, padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 1), palette.textColor, TextStyles.linkStyle, itemComposer);
+            ComposeWidgets.text(title, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 1), palette.textColor, TextStyles.linkStyle, itemComposer);
          } else if (item instanceof TextItem) {
             new TaggedFunction(item, (byte) 29).invoke(itemComposer, 0);
          } else {
-            UiModifier divider = SizeModifiers.height(padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+            UiModifier divider = SizeModifiers.height(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             ModifierViews.render(UiKit.background(divider, ColorValue.withAlpha(0.3F, palette.trackColor), ComposeUtils.PAGE_SHAPE), itemComposer, 0);
          }
          return Unit.INSTANCE;
       };
-      LazyColumns.column(padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, (Function1) builder -> {
+      LazyColumns.column(Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, (Function1) builder -> {
          ((LazyListBuilder) builder).items(items.size(), null, null, row);
          return Unit.INSTANCE;
       }, composer, 0);
@@ -510,7 +510,7 @@ public final class Screens {
       ListState listState = ListStates.remember((UiComposer) composer);
       LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
          UiBits.renderHeader("Licenses", null, onClose, null, (ComposeContext) c, 0, 10);
-         LazyColumns.column(padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, new MultiFunction((byte) 15), (ComposeContext) c, 0);
+         LazyColumns.column(Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, new MultiFunction((byte) 15), (ComposeContext) c, 0);
          return Unit.INSTANCE;
       });
       composer.endGroup(false);
