@@ -45,7 +45,7 @@ public final class CacheKey {
 
             CacheKey otherKey = (CacheKey) other;
             if (this.maxCount.intValue() == otherKey.maxCount.intValue()) {
-                if (this.scale.floatValue() == otherKey.scale.floatValue()) {
+                if (Float.compare(this.scale.floatValue(), otherKey.scale.floatValue()) == 0) {
                     if (this.maxSize.intValue() == otherKey.maxSize.intValue()) {
                         TransformSpec currentTransform = this.getTransform();
                         return ObjectChecks.areEqual(currentTransform, otherKey.getTransform()) ? matches : false;

@@ -4707,7 +4707,7 @@ public abstract class CommandNameTable {
         map.put(4582L, "btop");
         map.put(4583L, "plocate");
         map.put(4584L, "ctop");
-        map.put(4585L, "visidata ");
+        map.put(4585L, "visidata");
         map.put(4586L, "gron");
         map.put(4587L, "caja");
         map.put(4588L, "rkhunter");

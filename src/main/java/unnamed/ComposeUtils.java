@@ -623,8 +623,11 @@ public abstract class ComposeUtils {
          }
 
          StateValue travel = (StateValue) travelValue;
+         // A new count or list state (the handlers' rule below) rebuilds the thumb position and
+         // the thumb offset that reads it.
+         boolean positionInvalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
          Object thumbPositionValue = composer.rememberedValue();
-         if (thumbPositionValue == empty) {
+         if (positionInvalid || thumbPositionValue == empty) {
             // Thumb position is derived from the list state, count and travel. Scrolling the list
             // moves the thumb without recomposing this function.
             thumbPositionValue = DerivedStates.derive(new IndexCalc((byte) 1, count, listState, travel));
@@ -691,7 +694,7 @@ public abstract class ComposeUtils {
          NodeLambda setModifier = LayoutConstants.SET_MODIFIER;
          ComposeHelpers.updateComposerSlot(setModifier, composer, materialized);
          Object offsetValue = composer.rememberedValue();
-         if (offsetValue == empty) {
+         if (positionInvalid || offsetValue == empty) {
             offsetValue = new ThumbOffset(thumbPosition, (byte) 2);
             composer.updateRememberedValue(offsetValue);
          }

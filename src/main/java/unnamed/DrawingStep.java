@@ -71,7 +71,7 @@ public final class DrawingStep implements ObjectFunction {
         if (padding != 0 && !path.isEmpty()) {
           path.offset(0.0f, padding);
         }
-        long pack = Float.floatToRawIntBits(select.originX) & 0xffffffffL;
+        long pack = (Float.floatToRawIntBits(select.originX) & 0xffffffffL) << 32;
         Matrix matrix = new Matrix();
         matrix.setTranslate(Float.intBitsToFloat((int) (pack >> 32)), Float.intBitsToFloat((int) (pack & 0xffffffffL)));
         path.transform(matrix);

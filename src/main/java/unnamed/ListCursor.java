@@ -144,7 +144,7 @@ public final class ListCursor implements ListIterator, CollectionMarker {
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 return;
         }
     }

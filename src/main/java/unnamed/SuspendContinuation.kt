@@ -164,13 +164,13 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                                                 if (intersection != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = requests.size - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (requests.content[index] as ScrollRequest).waiter.cancel(cause)
+                                                            (requests.content[cancelIndex] as ScrollRequest).waiter.cancel(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
