@@ -9,6 +9,6 @@ public class ArticleViewModel {
 
     public ArticleViewModel(String topicId, BasicsRepository repository) {
         Object entries = repository.entries.get(topicId);
-        this.entries = entries == null ? qb2.h : (ImmutableVector) entries;
+        this.entries = entries == null ? ImmutableVector.EMPTY : (ImmutableVector) entries;
     }
 }

@@ -27,9 +27,9 @@ public final class BasicsRepository {
             for (Object item : ((Map) named.getValue()).entrySet()) {
                 items.add(new MenuItem2(((Map.Entry) item).getKey(), ((Map.Entry) item).getValue()));
             }
-            entries.put(id, fm.Z(items));
+            entries.put(id, ImmutableVector.of(items));
         }
-        this.categories = fm.Z(categories);
+        this.categories = ImmutableVector.of(categories);
         this.entries = entries;
     }
 
@@ -60,6 +60,6 @@ public final class BasicsRepository {
                 found.add(basic);
             }
         }
-        return fm.Z(found);
+        return ImmutableVector.of(found);
     }
 }

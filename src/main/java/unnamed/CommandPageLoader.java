@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body class shared by seven tasks. kind picks which task runs and what type target
@@ -97,24 +102,24 @@ public final class CommandPageLoader extends vf2 implements tk0 {
         switch (kind) {
             case 0:
                 {
-                    bu1.D(result);
+                    ResultKt.throwOnFailure(result);
                     ((CommandRepository) target).load();
                     return unit;
                 }
             case 1:
                 {
-                    bu1.D(result);
+                    ResultKt.throwOnFailure(result);
                     mj sync = (mj) target;
                     sync.b.j(sync.a.a());
                     return unit;
                 }
             case 2:
-                bu1.D(result);
+                ResultKt.throwOnFailure(result);
                 ((gp1) target).i(0);
                 return unit;
             case 3:
                 {
-                    bu1.D(result);
+                    ResultKt.throwOnFailure(result);
                     CommandDetailModel model = (CommandDetailModel) target;
                     PreferencesStore store = model.preferencesStore;
                     CommandRepository repository = model.repository;
@@ -124,7 +129,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                     // LinkedHashMap's insertion order. The first key is therefore always the least
                     // recently used page.
                     ImmutableVector sections = (ImmutableVector) cache.remove(name);
-                    ImmutableVector empty = qb2.h;
+                    ImmutableVector empty = ImmutableVector.EMPTY;
                     if (sections == null) {
                         // loaded turns false only when the asset text is null, and then nothing is
                         // cached, so a later call reads again. If reading or parsing throws,
@@ -137,7 +142,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                 sections = empty;
                             } else {
                                 List pairs = MarkupParser.splitSections(markdown, "# ");
-                                ArrayList parsed = new ArrayList<>(ls.Y(pairs, 10));
+                                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                                 int pairCount = pairs.size();
                                 for (int i = 0; i < pairCount; i++) {
                                     MenuItem2 pair = (MenuItem2) pairs.get(i);
@@ -161,7 +166,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                         kept.add(section);
                                     }
                                 }
-                                sections = fm.Z(ks.y0(kept, new mh0((byte) 8)));
+                                sections = ImmutableVector.of(CollectionsKt.sortedWith(kept, new SectionOrder((byte) 8)));
                             }
                         } catch (Exception e) {
                             sections = empty;
@@ -170,7 +175,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                             cache.put(name, sections);
                             // Keeps at most 50 cached pages, dropping the least recently used one.
                             if (cache.size() > 50) {
-                                cache.remove(ks.g0(cache.keySet()));
+                                cache.remove(CollectionsKt.first(cache.keySet()));
                             }
                         }
                     } else {
@@ -178,7 +183,6 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                         cache.put(name, sections);
                     }
                     AppSettings settings = store.settings;
-                    boolean flag = fg.a;
                     // Sections start collapsed when the preference has never been set.
                     boolean autoExpand = settings.preferences.getBoolean("auto_expand_sections", false);
 
@@ -203,10 +207,10 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                         }
                         c41 matches = new c41(pattern, content, (byte) 6);
                         q40 mapped = new q40(matches, ry1.m, (byte) 1);
-                        tm filter = new tm((byte) 8);
+                        NotBlankFilter filter = new NotBlankFilter((byte) 8);
                         sg2 filtered = new sg2(mapped, filter, (byte) 1);
-                        p transform = new p(model, (byte) 12);
-                        seeAlso = fm.Z(u82.M(new ze0(filtered, true, transform)));
+                        LinkedCommandFilter linked = new LinkedCommandFilter(model, (byte) 12);
+                        seeAlso = ImmutableVector.of(SequencesKt.toList(new ze0(filtered, true, linked)));
                         // Falls back to the empty list so the state never holds a null list.
                         if (seeAlso == null) {
                             seeAlso = empty;
@@ -239,7 +243,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                             ArrayList inlines = new ArrayList<>();
                             int textBlockCount = textBlocks.size();
                             for (int i = 0; i < textBlockCount; i++) {
-                                ps.a0(((TextBlock) textBlocks.get(i)).inlines, inlines);
+                                CollectionsKt.addAll(inlines, ((TextBlock) textBlocks.get(i)).inlines);
                             }
                             ArrayList links = new ArrayList<>();
                             int inlineCount = inlines.size();
@@ -249,13 +253,13 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                     links.add(inline);
                                 }
                             }
-                            ArrayList resourceLinks = new ArrayList<>(ls.Y(links, 10));
+                            ArrayList resourceLinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
                             int linkCount = links.size();
                             for (int i = 0; i < linkCount; i++) {
                                 LinkNode link = (LinkNode) links.get(i);
                                 resourceLinks.add(new ResourceLink(link.label, link.url));
                             }
-                            resources = fm.Z(resourceLinks);
+                            resources = ImmutableVector.of(resourceLinks);
                             if (resources == null) {
                                 resources = empty;
                             }
@@ -270,7 +274,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                     Iterator installIterator = sections.iterator();
                     while (installIterator.hasNext()) {
                         CommandSection candidate = (CommandSection) installIterator.next();
-                        if (pe2.S(candidate.title, "INSTALL", true)) {
+                        if (StringsKt.equals(candidate.title, "INSTALL", true)) {
                             installSection = candidate;
                             break;
                         }
@@ -298,16 +302,16 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                     // Group 1 of commandPattern is the manager and group 2 the
                                     // command line. A block that does not match, has an unlisted
                                     // manager or has an empty line adds no command.
-                                    y71 match = PackageLinks.commandPattern.b(ie2.q0(textBlock.text).toString());
+                                    y71 match = PackageLinks.commandPattern.b(StringsKt.trim(textBlock.text).toString());
                                     if (match != null) {
                                         // Lowercased with Locale.ROOT, so the managers check and
                                         // the switch below see one spelling whatever the source
                                         // case.
                                         String manager = ((String) ((List) match.a()).get(1)).toLowerCase(Locale.ROOT);
                                         if (PackageLinks.managers.contains(manager)) {
-                                            String line = ie2.q0((String) ((List) match.a()).get(2)).toString();
+                                            String line = StringsKt.trim((String) ((List) match.a()).get(2)).toString();
                                             if (line.length() != 0) {
-                                                String trimmed = ie2.q0(line).toString();
+                                                String trimmed = StringsKt.trim(line).toString();
                                                 sy1 separator = PackageLinks.separatorPattern;
                                                 Matcher matcher = separator.f.matcher(trimmed);
                                                 List parts;
@@ -315,7 +319,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                                 // keeps empty pieces. With no match, the whole
                                                 // trimmed line is the only part.
                                                 if (!matcher.find()) {
-                                                    parts = dn.F(trimmed);
+                                                    parts = CollectionsKt.listOf(trimmed);
                                                 } else {
                                                     ArrayList pieces = new ArrayList<>(10);
                                                     parts = pieces;
@@ -326,17 +330,17 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                                     } while (matcher.find());
                                                     pieces.add(trimmed.subSequence(start, trimmed.length()).toString());
                                                 }
-                                                String packageName = (String) ks.p0(parts);
+                                                String packageName = (String) CollectionsKt.lastOrNull(parts);
                                                 if (packageName != null) {
                                                     // An empty package name is treated as absent.
                                                     if (packageName.length() <= 0) {
                                                         packageName = null;
                                                     }
-                                                    // For nix, a name containing '#' is cut down with
-                                                    // ie2.n0. It becomes absent if nothing is left.
+                                                    // For nix, a name containing '#' is cut down to what
+                                                    // follows it. It becomes absent if nothing is left.
                                                     if (packageName != null && manager.equals("nix")
-                                                            && ie2.X(packageName, '#')) {
-                                                        packageName = ie2.n0(packageName, '#');
+                                                            && StringsKt.contains(packageName, '#', false)) {
+                                                        packageName = StringsKt.substringAfter(packageName, '#', packageName);
                                                         if (packageName.length() == 0) {
                                                             packageName = null;
                                                         }
@@ -353,7 +357,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                                     int length = packageName.length();
                                                     for (int j = 0; j < length; j++) {
                                                         char ch = packageName.charAt(j);
-                                                        if (!Character.isLetterOrDigit(ch) && !ie2.X("-._~", ch)) {
+                                                        if (!Character.isLetterOrDigit(ch) && !StringsKt.contains("-._~", ch, false)) {
                                                             if (ch == ' ') {
                                                                 builder.append('+');
                                                                 continue;
@@ -416,7 +420,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                                         commands.add(command);
                                     }
                                 }
-                                installs = fm.Z(commands);
+                                installs = ImmutableVector.of(commands);
                             }
                             if (installs == null) {
                                 installs = empty;
@@ -437,7 +441,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                     // is tried again.
                     do {
                         current = state.getValue();
-                        int capacity = r71.a0(ls.Y(sections, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -449,25 +453,25 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                             // an id collapse into one map entry.
                             expandedById.put(new Long(id), autoExpand);
                         }
-                        expanded = fm.a0(expandedById);
+                        expanded = kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(expandedById);
                         saved = ((java.util.Set) store.savedCommands.getValue()).contains(name);
                     } while (!state.i(current, new CommandDetailState(sections, expanded, saved, seeAlso, resources, installs)));
                     return unit;
                 }
             case 4:
-                bu1.D(result);
+                ResultKt.throwOnFailure(result);
                 fh0.a((fh0) target);
                 return unit;
             case 5:
                 {
-                    bu1.D(result);
+                    ResultKt.throwOnFailure(result);
                     et1 et = (et1) target;
                     // Stores the computed value in et.f and also returns it as the task result.
                     return et.f = k60.b(et.b, et.c);
                 }
             default:
                 {
-                    bu1.D(result);
+                    ResultKt.throwOnFailure(result);
                     ((ek0) target).a();
                     return unit;
                 }

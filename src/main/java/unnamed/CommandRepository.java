@@ -25,7 +25,7 @@ public final class CommandRepository {
     // Page name -> its sections, least recently used first; CommandPageLoader keeps it at 50.
     public final LinkedHashMap pageCache = new LinkedHashMap<>();
     // The sorted command names, empty until load() has run.
-    public final ud2 commands = new ud2(qb2.h);
+    public final ud2 commands = new ud2(ImmutableVector.EMPTY);
     private HashSet names;
 
     /** Starts loading the command list in the app's scope (CommandPageLoader kind 0). */
@@ -49,7 +49,7 @@ public final class CommandRepository {
         ArrayList sorted = new ArrayList<>(table.values());
         Collections.sort(sorted, String.CASE_INSENSITIVE_ORDER);
         this.names = new HashSet<>(sorted);
-        this.commands.setValue(fm.Z(sorted));
+        this.commands.setValue(ImmutableVector.of(sorted));
     }
 
     /** Whether a command of that name is in the list (loading the list first if needed). */
@@ -68,7 +68,7 @@ public final class CommandRepository {
                 found.add(name);
             }
         }
-        return fm.Z(found);
+        return ImmutableVector.of(found);
     }
 
     /** Reads text files from the app's assets. */

@@ -5,7 +5,7 @@ package unnamed;
  * (secondary).
  */
 public final class QueryResults {
-    public static final QueryResults EMPTY = new QueryResults(qb2.h, qb2.h);
+    public static final QueryResults EMPTY = new QueryResults(ImmutableVector.EMPTY, ImmutableVector.EMPTY);
 
     public final ImmutableVector primary;
     public final ImmutableVector secondary;

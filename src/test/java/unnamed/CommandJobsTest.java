@@ -110,7 +110,7 @@ public class CommandJobsTest {
         idle(40);
         assertSame(found, model.results.getValue());
         idle(40);
-        assertEquals(new QueryResults(qb2.h, qb2.h), model.results.getValue());
+        assertEquals(new QueryResults(ImmutableVector.EMPTY, ImmutableVector.EMPTY), model.results.getValue());
     }
 
     @Test
@@ -140,7 +140,7 @@ public class CommandJobsTest {
     public void pageCacheDropsTheLeastRecentlyUsedOfFiftyOne() {
         CommandRepository repository = (CommandRepository) resolve(CommandRepository.class, null);
         for (int i = 0; i < 48; i++) {
-            repository.pageCache.put("page" + i, qb2.h);
+            repository.pageCache.put("page" + i, ImmutableVector.EMPTY);
         }
         open("tar");
         open("page0");
@@ -158,15 +158,15 @@ public class CommandJobsTest {
         ArrayList installs = new ArrayList<>();
         for (String line : new String[] {"apt: sudo apt install g++", "AUR: yay -S p\u00e2te", "nix: nix profile install nixpkgs#gnutar",
                 "snap: snap install tar", "winget: winget install tar", "apt:"}) {
-            installs.add(new TextBlock(line, qb2.h));
+            installs.add(new TextBlock(line, ImmutableVector.EMPTY));
         }
         List sections = Arrays.asList(
-                new CommandSection(1, "SEE ALSO", "tar, gzip, not-a-command-here\n\nls", qb2.h),
-                new CommandSection(2, "RESOURCES", "", fm.Z(Arrays.asList(new CodeBlock("[a](https://a.example)", null),
-                        new TextBlock("", fm.Z(Arrays.asList(new PlainInline("see "), new LinkNode("GNU tar manual", "https://www.gnu.org/software/tar/manual/"))))))),
-                new CommandSection(3, "Install", "", fm.Z(installs)));
+                new CommandSection(1, "SEE ALSO", "tar, gzip, not-a-command-here\n\nls", ImmutableVector.EMPTY),
+                new CommandSection(2, "RESOURCES", "", ImmutableVector.of(Arrays.asList(new CodeBlock("[a](https://a.example)", null),
+                        new TextBlock("", ImmutableVector.of(Arrays.asList(new PlainInline("see "), new LinkNode("GNU tar manual", "https://www.gnu.org/software/tar/manual/"))))))),
+                new CommandSection(3, "Install", "", ImmutableVector.of(installs)));
         // A cached page is used as it is, without reading the asset again.
-        repository.pageCache.put("tar", fm.Z(sections));
+        repository.pageCache.put("tar", ImmutableVector.of(sections));
         CommandDetailState tar = state(open("tar"));
         assertEquals(Arrays.asList("gzip", "ls"), tar.seeAlso);
         assertEquals(Collections.singletonList(new ResourceLink("GNU tar manual", "https://www.gnu.org/software/tar/manual/")), tar.resources);

@@ -27,10 +27,10 @@ public class PageRulesTest {
         List titles = Arrays.asList("INSTALL", "SYNOPSIS", "See Also", "RESOURCES", "EXAMPLES", "SEE ALSO", "DESCRIPTION");
         ArrayList sections = new ArrayList<>();
         for (Object title : titles) {
-            sections.add(new CommandSection(sections.size(), (String) title, "", qb2.h));
+            sections.add(new CommandSection(sections.size(), (String) title, "", ImmutableVector.EMPTY));
         }
         ArrayList sorted = new ArrayList<>();
-        for (Object section : ks.y0(sections, new mh0((byte) 8))) {
+        for (Object section : kotlin.collections.CollectionsKt.sortedWith(sections, new SectionOrder((byte) 8))) {
             sorted.add(((CommandSection) section).title);
         }
         assertEquals(Arrays.asList("SYNOPSIS", "EXAMPLES", "DESCRIPTION", "See Also", "SEE ALSO", "RESOURCES", "INSTALL"), sorted);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Predicates handed to sequence filters. Kind 8 keeps the SEE ALSO names that are not blank.
  */
-public final class tm implements Function1 {
+public final class NotBlankFilter implements Function1 {
     public final byte kind;
 
-    public tm(byte kind) {
+    public NotBlankFilter(byte kind) {
         this.kind = kind;
     }
 

@@ -8,10 +8,10 @@ import java.util.Locale;
  * SEE ALSO, RESOURCES and INSTALL go last, in that order; all others keep their file order (the sort
  * is stable and finds them equal).
  */
-public final class mh0 implements Comparator {
+public final class SectionOrder implements Comparator {
     public final byte kind;
 
-    public mh0(byte kind) {
+    public SectionOrder(byte kind) {
         this.kind = kind;
     }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * Predicates that capture a model. Kind 12 keeps the SEE ALSO names that link to a page: a
  * command in the model's repository other than the page's own.
  */
-public final class p implements Function1 {
+public final class LinkedCommandFilter implements Function1 {
     public final Object target;
     public final byte kind;
 
-    public p(Object target, byte kind) {
+    public LinkedCommandFilter(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
