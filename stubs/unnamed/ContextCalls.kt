@@ -11,7 +11,7 @@ object ContextCalls {
      * Emits value through block in context on this thread: the context's thread elements
      * (countOrElement) are installed while block runs, and block resumes the caller when done.
      */
-    suspend fun emitWithin(context: EmitContext, value: Any?, countOrElement: Any?, block: EmitLambda): Unit =
+    suspend fun emitWithin(context: CoroutineContext, value: Any?, countOrElement: Any?, block: EmitLambda): Unit =
         suspendCoroutineUninterceptedOrReturn { caller ->
             val old = ContinuationUtils.updateThreadContext(context, countOrElement)
             try {

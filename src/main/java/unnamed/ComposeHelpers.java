@@ -1073,7 +1073,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void initComposerDefaults(SlotComposer composer) {
-        composer.apply(new NodeLambdas((byte) 6), EmptyValue.instance);
+        composer.apply(new NodeLambdas((byte) 6), kotlin.Unit.INSTANCE);
     }
 
     public static final Object rememberSaveableDefault(Object[] array, Supplier supplier, SlotComposer composer, int changed) {

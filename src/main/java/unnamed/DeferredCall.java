@@ -20,6 +20,6 @@ public final class DeferredCall implements Supplier {
         String methodName = this.methodName;
         CallOptions options = this.options;
         this.owner.dispatch(this.otherPromise, this.ownerCallback, methodName, options);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

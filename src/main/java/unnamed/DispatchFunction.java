@@ -88,7 +88,7 @@ public final class DispatchFunction implements Mapper {
                             // The prefetch is told how much of the pending amount this step used
                             // up, measured as the value before minus the value after.
                             pager.applyLayoutResult(layoutForward, pager.hasLookahead, true);
-                            pager.placementTrigger.setValue(EmptyValue.INSTANCE);
+                            pager.placementTrigger.setValue(kotlin.Unit.INSTANCE);
                             pager.notifyPrefetch(overscrollAmount - pager.pendingScroll, layoutForward);
                         } else {
                             // Fallback when the shift was refused: ask for a full remeasure, but
@@ -151,7 +151,7 @@ public final class DispatchFunction implements Mapper {
                         
                         if (layoutState != null) {
                             ((GridScrollState) target).applyLayoutResult(layoutState, ((GridScrollState) target).hasLookahead, true);
-                            ((GridScrollState) target).placementTrigger.setValue(EmptyValue.INSTANCE);
+                            ((GridScrollState) target).placementTrigger.setValue(kotlin.Unit.INSTANCE);
                             ((GridScrollState) target).notifyPrefetch(offsetAmount - ((GridScrollState) target).pendingScroll, layoutState);
                         } else {
                             RemeasureHandle observer = ((GridScrollState) target).remeasurement;
@@ -229,7 +229,7 @@ public final class DispatchFunction implements Mapper {
                     manager.loadModules(appModules);
                 }
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -240,7 +240,7 @@ public final class DispatchFunction implements Mapper {
                 // enabled and visible.
                 semantics.source = composable.state.owner.currentTheme().textStyle.value;
                 
-                kotlin.Unit result = EmptyValue.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 semantics.applied = true;
                 semantics.enabled = true;
                 semantics.visible = true;
@@ -258,14 +258,14 @@ public final class DispatchFunction implements Mapper {
                 Throwable error = (Throwable) value;
                 // The throwable is not passed on. The continuation is always completed with null.
                 continuation.complete(null);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
                 DeferredHolder deferred = (DeferredHolder) target;
                 DeferredResult result = (DeferredResult) value;
                 deferred.state.setValue(result);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -353,7 +353,7 @@ public final class DispatchFunction implements Mapper {
                     composer.set(titleKey, title);
                 }
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -382,7 +382,7 @@ public final class DispatchFunction implements Mapper {
                 } else {
                     DescriptorBuilder builder = new DescriptorBuilder(baseName);
                     DescriptorBuilder.element(encoder, "value", new SimpleDescriptor(baseName, type, builder.elementNames.size(), ArrayHelpers.asList(descriptors), builder));
-                    return EmptyValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return null;
             }
@@ -397,13 +397,13 @@ public final class DispatchFunction implements Mapper {
                 scope.setScaleY(scale);
                 scope.setTransformOrigin(layer.transformOrigin);
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
                 ValueSink controller = (ValueSink) target;
                 controller.accept(value);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -442,14 +442,14 @@ public final class DispatchFunction implements Mapper {
                     }
                 }
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
                 StateApplier transform = (StateApplier) target;
                 StatePayload drawable = (StatePayload) value;
                 transform.apply(drawable);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -503,7 +503,7 @@ public final class DispatchFunction implements Mapper {
                     event.consume();
                 }
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -512,7 +512,7 @@ public final class DispatchFunction implements Mapper {
                 
                 SemanticsProps.applyState(composer, result.value);
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26: {
@@ -542,7 +542,7 @@ public final class DispatchFunction implements Mapper {
                 scope.setAmbientShadowColor(dp.ambientColor);
                 scope.setSpotShadowColor(dp.spotColor);
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 29:
@@ -614,7 +614,7 @@ public final class DispatchFunction implements Mapper {
                     scope.renderEffect = renderEffect;
                 }
                 
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class DispatchFunction2 implements UnaryFunction {
 
     /**
      * The meaning of obj depends on kind; most kinds ignore the return value and give
-     * EmptyValue.INSTANCE.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 ((HandleRegistry) this.left).remove((PendingHandle) this.right);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new ContentProvider((ContentSource) this.left, new SwitchSupplier((ContentFactory) this.right, (byte) 0));
             case 2:
@@ -74,11 +74,11 @@ public final class DispatchFunction2 implements UnaryFunction {
                     }
                     placement.place(placedItem, 0, 0, 0.0f);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 RequestNode requestNode = (RequestNode) this.left;
                 RequestState requestState = (RequestState) this.right;
-                kotlin.Unit unit = EmptyValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both references are nulled after use, so a second call neither detaches nor
                 // completes again.
                 DrawCommandNode drawCommandNode = requestNode.pendingNode;
@@ -100,27 +100,27 @@ public final class DispatchFunction2 implements UnaryFunction {
                 if (!Checks.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PlacementContext.placeWithLayerDefault((PlacementContext) obj, (PlacedItem) this.left, 0, 0, ((LayerNode) this.right).layerBlock, 4);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ContentDrawer pathDrawer = (ContentDrawer) obj;
                 // Content is drawn first so the path is painted over it.
                 pathDrawer.drawContent();
                 DrawHelpers.drawPathDefault(pathDrawer, (ShapePath) this.left, (SolidColor) this.right, 0.0f, null, 60);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ContentDrawer pathContent = (ContentDrawer) obj;
                 pathContent.drawContent();
                 DrawHelpers.drawPathDefault(pathContent, ((PathHolder) this.left).path, (SolidColor) this.right, 0.0f, null, 60);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((WaitingGroup) this.left).waiters.remove((Waiter) this.right);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((ValueSink) this.left).set(((IndexedEntry) ((EntryLookup) this.right).get((Integer) obj)).value);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ContentDrawer contentColor = (ContentDrawer) obj;
                 StateHolder stateHolder = (StateHolder) this.left;
@@ -130,10 +130,10 @@ public final class DispatchFunction2 implements UnaryFunction {
                 if ((Boolean) stateHolder.isDragging$delegate.getValue() || (Boolean) stateHolder.isSelected$delegate.getValue()) {
                     DrawHelpers.drawRectDefault(contentColor, textureBrush, 0L, 0L, 0.0f, null, 126);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((HandleRegistry) this.left).remove((ActiveHandle) this.right);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 FontResolver fontResolver = (FontResolver) this.left;
                 TypefaceRequest resourceLoader = (TypefaceRequest) this.right;
@@ -423,7 +423,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return result;
             case 14:
                 ((CallbackHost) this.left).handler.removeCallbacks((ScheduledTask) this.right);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 SpanLayoutProvider spanProvider = (SpanLayoutProvider) this.left;
                 ConstraintsProvider constraintsProvider = (ConstraintsProvider) this.right;
@@ -479,10 +479,10 @@ public final class DispatchFunction2 implements UnaryFunction {
                         i++;
                     }
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((PendingQueue) this.left).entries.add(new QueuedEntry(obj, (EntryHandler) this.right));
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Destination destination = (Destination) this.left;
                 Navigator navigator = ((NavHost) this.right).navigator;
@@ -522,7 +522,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                         currentDestination = navigator.getCurrentDestination();
                     } while (!Checks.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                 }
-                emptyValue = EmptyValue.INSTANCE;
+                emptyValue = kotlin.Unit.INSTANCE;
                 return emptyValue;
             case 22:
                 EntryRegistry entryRegistry = (EntryRegistry) this.left;
@@ -564,7 +564,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 } else {
                     PlacementContext.placeWithLayerDefault(offsetPlacement, offsetItem, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 PlacementContext fixedPlacement = (PlacementContext) obj;
                 FixedOffsetNode fixedOffsetNode = (FixedOffsetNode) this.left;
@@ -575,7 +575,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 } else {
                     fixedPlacement.place(fixedItem, fixedPlacement.roundToPx(fixedOffsetNode.offsetX), fixedPlacement.roundToPx(fixedOffsetNode.offsetY), 0.0f);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ModifierElement element = (ModifierElement) obj;
                 ObjectRef layerRef = (ObjectRef) this.left;
@@ -595,7 +595,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 if (readObserver != null) {
                     readObserver.onRead(obj);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 RunLoop runLoop = (RunLoop) this.left;
                 Throwable cause = (Throwable) this.right;
@@ -621,7 +621,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                     runLoop.closeCause = cause;
                     runLoop.state.compareAndSet(null, LoopState.ShutDown);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

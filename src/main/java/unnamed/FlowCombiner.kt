@@ -1,15 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowCombiner(
     val source: Any?,
     val sourceScope: Any?,
     val sink: Any?,
     val stateId: Byte,
-) : FlowTransform {
+) : FlowCollector<Any?> {
     /**
      * stateId 3 matches no branch, so this constructor always uses the context fallthrough.
      */
-    constructor(downstream: FlowTransform, context: EmitContext) : this(
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         source = context,
         sourceScope = RuntimeFunctions.contextElements(context),
         sink = EmitLambda(downstream, null, 23),
@@ -20,7 +23,7 @@ class FlowCombiner(
     override suspend fun emit(value: Any?) {
         when (stateId.toInt()) {
             1 -> {
-                val downstream = sourceScope as FlowTransform
+                val downstream = sourceScope as FlowCollector<Any?>
                 val passed = source as BoolRef
                 // Once one value has been forwarded, later values skip the predicate entirely.
                 if (passed.value) {
@@ -63,7 +66,7 @@ class FlowCombiner(
                 )
             }
 
-            else -> ContextCalls.emitWithin(source as EmitContext, value, sourceScope, sink as EmitLambda)
+            else -> ContextCalls.emitWithin(source as CoroutineContext, value, sourceScope, sink as EmitLambda)
         }
     }
 }

@@ -68,11 +68,11 @@ public final class LazyMeasureScope implements ScrollSemanticsState {
         
         Object progressResult = targetState.scroll(ScrollPriority.Default, layoutLogic, callback);
         
-        Object finalResult = EmptyValue.INSTANCE;
-        Object destinationState = SuspendMarker.COROUTINE_SUSPENDED;
+        Object finalResult = kotlin.Unit.INSTANCE;
+        Object destinationState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         
         // Passes on COROUTINE_SUSPENDED when the scroll suspends. Any other result becomes
-        // EmptyValue.
+        // Unit.
         if (progressResult != destinationState) {
             progressResult = finalResult;
         }

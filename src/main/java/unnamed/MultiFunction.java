@@ -25,7 +25,7 @@ public class MultiFunction implements UnaryFunction {
         DefinitionKind singleton = DefinitionKind.Singleton;
         ChildLayer child = null;
         Object result = null;
-        kotlin.Unit unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 3:

@@ -20,6 +20,6 @@ public final class OverlayRectDrawer implements UnaryFunction {
         // it.
         dsl.drawContent();
         DrawScopeExtras.drawRectDefaults(dsl, rect, strokeWidth, strokeColor, 0.0F, paint, 104);
-        return EmptyValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class RequestQueue {
         int last = range.last;
         if (first <= last) {
             while (true) {
-                ((PendingRequest) requests.content[first]).continuation.resume(EmptyValue.INSTANCE);
+                ((PendingRequest) requests.content[first]).continuation.resume(kotlin.Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

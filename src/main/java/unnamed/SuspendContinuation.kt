@@ -3,6 +3,13 @@ package unnamed
 import android.content.Context
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda whose body and captured values are selected by [kind].
@@ -39,20 +46,20 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
     /**
      * The arity 2 given to the base matches invoke, which takes a receiver and a continuation.
      */
-    constructor(valueC: Any?, continuation: CoroutineContinuation?, kind: Byte) : super(2, continuation)
+    constructor(valueC: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation)
     {
         this.kind = kind
         this.valueC = valueC
     }
 
-    constructor(valueB: Any?, valueC: Any?, continuation: CoroutineContinuation?, kind: Byte) : super(2, continuation)
+    constructor(valueB: Any?, valueC: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation)
     {
         this.kind = kind
         this.valueB = valueB
         this.valueC = valueC
     }
 
-    constructor(valueA: Any?, valueB: Any?, valueC: Any?, continuation: CoroutineContinuation?, kind: Byte) : super(2, continuation)
+    constructor(valueA: Any?, valueB: Any?, valueC: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation)
     {
         this.kind = kind
         this.valueA = valueA
@@ -69,7 +76,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     false -> {
                         ResultChecks.throwOnFailure(result)
@@ -86,16 +93,16 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                 if (callback != null) {
                     callback.onDone()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
                 val state = this.valueB as ObservedState?
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = this.valueA as SendScope?
+                        val scope = this.valueA as ProducerScope<Any?>?
                         val reader = StateReader(state, 1.toByte())
                         val flow = ReaderFlow(reader, null)
                         val wrapped = WrappedFlow(flow, 1.toByte())
@@ -106,12 +113,12 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             2 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val host = this.valueA as BringIntoViewHost
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -208,14 +215,14 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             3 -> {
-                val unit = UnitResult.INSTANCE
-                val scope = this.valueA as LaunchScope?
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val scope = this.valueA as CoroutineScope?
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
                         ResultChecks.throwOnFailure(result)
-                        val collector = this.valueB as FlowCollectorSink?
+                        val collector = this.valueB as FlowCollector<Any?>?
                         val spec = this.valueC as ChannelFlowSpec
                         val context = spec.context
                         val capacity = spec.capacity
@@ -223,7 +230,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         // through unchanged. For example, 64 stays 64.
                         val adjustedCapacity = if (capacity == -3) -2 else capacity
                         val overflow = spec.overflow
-                        val startMode = StartMode.ATOMIC
+                        val startMode = CoroutineStart.ATOMIC
                         val block = TaggedBlock(spec, null, 6.toByte())
                         val channel = Channels.newChannel(adjustedCapacity, 4, overflow)
                         val newContext = ScopeContexts.newCoroutineContext(scope, context)
@@ -250,7 +257,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                 // The tracker's active flag is true only while the block runs. It is reset on
                 // normal return, on a failure thrown by the block, and on a failed resume.
                 val active = (this.valueB as ActiveTracker).active
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> {
                         try {
@@ -279,10 +286,10 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 active.setValue(false)
-                return UnitResult.INSTANCE
+                return Unit
             }
             5 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -300,10 +307,10 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             6 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -320,21 +327,21 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                 if (callback != null) {
                     callback.onDone()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             7 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
-                val channel: ChannelRef
+                val coroutineSuspended = COROUTINE_SUSPENDED
+                val channel: ReceiveChannel<Any?>
                 var cursor: ChannelCursor? = null
                 // On resume, the channel and cursor are restored from valueA and valueB, where
                 // they were saved before every hasNext call. On first entry they come from valueC
                 // and a new cursor.
                 if (invoked) {
                     cursor = this.valueB as ChannelCursor
-                    channel = this.valueA as ChannelRef
+                    channel = this.valueA as ReceiveChannel<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    channel = this.valueC as ChannelRef
+                    channel = this.valueC as ReceiveChannel<Any?>
                 }
                 // Drain the channel; after each element, flush pending global changes.
                 try {
@@ -389,11 +396,11 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                 // After the channel runs out normally, it is cancelled with no cause so its
                 // resources are released.
                 channel.cancel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 val source = this.valueA as AnimationTarget?
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -408,16 +415,16 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             9 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitResult.INSTANCE
+                    return Unit
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.valueA as LaunchScope?
+                    val scope = this.valueA as CoroutineScope?
                     val task = this.valueB as ScopedTask
                     val input = this.valueC as TaskInput?
                     invoked = true
@@ -426,7 +433,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                 }
             }
             10 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -441,10 +448,10 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             11 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -460,15 +467,15 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             12 -> {
                 // Preconditions: scope and model must be non-null; both are dereferenced with !!
                 // after the delay.
                 val query = this.valueC as String?
                 val model = this.valueB as QueryModel?
-                val scope = this.valueA as LaunchScope?
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val scope = this.valueA as CoroutineScope?
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     // Cancellation while waiting ends this kind quietly with Unit instead of
                     // propagating.
@@ -476,7 +483,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         try {
                             ResultChecks.throwOnFailure(result)
                         } catch (e: CancellationException) {
-                            return UnitResult.INSTANCE
+                            return Unit
                         }
                     }
                     false -> {
@@ -490,16 +497,16 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                                 return coroutineSuspended
                             }
                         } catch (e: CancellationException) {
-                            return UnitResult.INSTANCE
+                            return Unit
                         }
                     }
                 }
                 try {
-                    CoroutineUtils.ensureActive(scope!!.coroutineContext())
+                    CoroutineUtils.ensureActive(scope!!.coroutineContext)
                     val primary = model!!.primarySource.lookup(query)
                     // Checked again between lookups, so a query cancelled after the first lookup
                     // skips the second one.
-                    CoroutineUtils.ensureActive(scope.coroutineContext())
+                    CoroutineUtils.ensureActive(scope.coroutineContext)
                     val secondary = model.secondarySource.lookup(query)
                     val state = model.results
                     var updated: Boolean
@@ -511,15 +518,15 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                     } while (!updated)
                 } catch (e: CancellationException) {
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             13 -> {
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = this.valueA as LaunchScope?
+                        val scope = this.valueA as CoroutineScope?
                         val holder = this.valueB as StateHolder?
                         val reader = HolderReader(holder, 5.toByte())
                         val flow = ReaderFlow(reader, null)
@@ -531,11 +538,11 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             14 -> {
-                val unit = UnitResult.INSTANCE
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -559,7 +566,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
             }
             15 -> {
                 var source = this.valueC as ValueSource
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val mutex: SuspendMutex
                 if (invoked) {
                     source = this.valueB as ValueSource
@@ -599,11 +606,11 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                     // waiter throws.
                     mutex.unlock(null)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val factory = this.valueB as ListenerFlowFactory
-                val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 when (invoked) {
                     true -> ResultChecks.throwOnFailure(result)
                     false -> {
@@ -624,7 +631,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }
@@ -633,40 +640,40 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
      * Creates a fresh copy bound to [receiver] and [continuation] and runs it from the start.
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? = when (kind.toInt()) {
-        0 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        1 -> (create(continuation as CoroutineContinuation, receiver as SendScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        2 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        3 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        4 -> (create(continuation as CoroutineContinuation, receiver as InputScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        5 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        6 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        7 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        8 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        9 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        10 -> (create(continuation as CoroutineContinuation, receiver as EventScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        11 -> (create(continuation as CoroutineContinuation, receiver as InputScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        12 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        13 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        14 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        15 -> (create(continuation as CoroutineContinuation, receiver as LaunchScope) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
-        else -> (create(continuation as CoroutineContinuation, receiver as ProducerJob) as SuspendContinuation).invokeSuspend(UnitResult.INSTANCE)
+        0 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        1 -> (create(continuation as Continuation<Any?>, receiver as ProducerScope<Any?>) as SuspendContinuation).invokeSuspend(Unit)
+        2 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        3 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        4 -> (create(continuation as Continuation<Any?>, receiver as InputScope) as SuspendContinuation).invokeSuspend(Unit)
+        5 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        6 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        7 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        8 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        9 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        10 -> (create(continuation as Continuation<Any?>, receiver as EventScope) as SuspendContinuation).invokeSuspend(Unit)
+        11 -> (create(continuation as Continuation<Any?>, receiver as InputScope) as SuspendContinuation).invokeSuspend(Unit)
+        12 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        13 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        14 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        15 -> (create(continuation as Continuation<Any?>, receiver as CoroutineScope) as SuspendContinuation).invokeSuspend(Unit)
+        else -> (create(continuation as Continuation<Any?>, receiver as ProducerJob) as SuspendContinuation).invokeSuspend(Unit)
     }
 
     /**
      * Kinds 1, 3, 4, 9 through 13 and the last kind store the receiver as valueA. All other kinds
      * ignore the receiver and copy valueA from this instance.
      */
-    override fun create(continuation: CoroutineContinuation?, receiver: Any?): CoroutineContinuation = when (kind.toInt()) {
+    override fun create(continuation: Continuation<Any?>?, receiver: Any?): Continuation<Any?> = when (kind.toInt()) {
         0 -> SuspendContinuation(valueA as InteractionEmitter?, valueB as PendingInteraction?, valueC as DoneCallback?, continuation, 0.toByte())
         1 -> SuspendContinuation(valueB as ObservedState?, valueC as StateSink?, continuation, 1.toByte()).also { it.valueA = receiver }
         2 -> SuspendContinuation(valueA as BringIntoViewHost?, valueB as ChildCoordinates?, valueC as BoundsCallback?, continuation, 2.toByte())
-        3 -> SuspendContinuation(valueB as FlowCollectorSink?, valueC as ChannelFlowSpec?, continuation, 3.toByte()).also { it.valueA = receiver }
+        3 -> SuspendContinuation(valueB as FlowCollector<Any?>?, valueC as ChannelFlowSpec?, continuation, 3.toByte()).also { it.valueA = receiver }
         4 -> SuspendContinuation(valueB as ActiveTracker?, valueC as BinaryFunction?, continuation, 4.toByte()).also { it.valueA = receiver }
         5 -> SuspendContinuation(valueA as ActiveTracker?, valueB as MutationPriority?, valueC as BinaryFunction?, continuation, 5.toByte())
         6 -> SuspendContinuation(valueA as InteractionEmitter?, valueB as TrackedInteraction?, valueC as DoneCallback?, continuation, 6.toByte())
         // Only the channel is copied. The cursor and the saved channel are filled in on first
         // entry.
-        7 -> SuspendContinuation(valueC as ChannelRef?, continuation, 7.toByte())
+        7 -> SuspendContinuation(valueC as ReceiveChannel<Any?>?, continuation, 7.toByte())
         8 -> SuspendContinuation(valueA as AnimationTarget?, valueB as TransitionSpec?, valueC as FloatAnimState?, continuation, 8.toByte())
         9 -> SuspendContinuation(valueB as ScopedTask?, valueC as TaskInput?, continuation, 9.toByte()).also { it.valueA = receiver }
         10 -> SuspendContinuation(valueB as EventLoop?, valueC as InputHandler?, continuation, 10.toByte()).also { it.valueA = receiver }

@@ -38,14 +38,14 @@ public final class SwitchSupplier implements Supplier {
         switch (kind) {
             case 0:
                 CoroutineHelpers.cancelScope(((ScopedOwner) payload).scope, null);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RuntimeHelpers.release((ReleasableResource) payload);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return ((ValueProvider) payload).compute();
             case 3:
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return new ArrayBackedSupplier((Object[]) payload, (byte) 1);
             case 5:
@@ -83,7 +83,7 @@ public final class SwitchSupplier implements Supplier {
                 SharedPreferences.Editor editorEdit = viewModel.settings.store.preferences.edit();
                 editorEdit.putBoolean("auto_expand_sections", !allExpanded);
                 editorEdit.apply();
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 View view = ((ViewWindowInfo) payload).view;
@@ -145,7 +145,7 @@ public final class SwitchSupplier implements Supplier {
                 return ((StateSource) payload).source.read();
             case 13:
                 ((CloseableResource) payload).close();
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 DeferredFactory factory = (DeferredFactory) payload;
                 // The input is resolved before the factory sees it.
@@ -153,7 +153,7 @@ public final class SwitchSupplier implements Supplier {
             }
             case 15:
                 ((StatefulNode) payload).invalidateState();
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 // getClass() makes a null service throw NullPointerException here instead of at a
                 // later use.
@@ -176,7 +176,7 @@ public final class SwitchSupplier implements Supplier {
                         pending.execute();
                     }
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 return ((ScreenState) ((ScreenModel) payload).state.getValue()).content;
@@ -196,7 +196,7 @@ public final class SwitchSupplier implements Supplier {
                     store.onEnter();
                     store.inComposition = true;
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 NodeInvalidationQueue queue = (NodeInvalidationQueue) payload;
@@ -260,7 +260,7 @@ public final class SwitchSupplier implements Supplier {
                 while (it3.hasNext()) {
                     ((WrappedChainNode) it3.next()).invalidateState();
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ItemGroupState groupState = (ItemGroupState) payload;
@@ -289,7 +289,7 @@ public final class SwitchSupplier implements Supplier {
                     }
                 }
                 listener.accept(multiple != 0);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 return WindowInfoFactory.fromContext((Context) payload);

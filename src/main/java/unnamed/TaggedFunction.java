@@ -54,7 +54,7 @@ public final class TaggedFunction implements BinaryFunction {
             } else {
                composer.skipRest();
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             ScrollNode node = (ScrollNode) this.target;
@@ -95,25 +95,25 @@ public final class TaggedFunction implements BinaryFunction {
             UiModifier modifier = (UiModifier) this.target;
             ComposeContext composer = (ComposeContext) p0;
             ModifierViews.render(modifier, composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             PanelSpec panel = (PanelSpec) this.target;
             ComposeContext composer = (ComposeContext) p0;
             UiHelpers.renderPanel(panel, composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             HeaderSpec header = (HeaderSpec) this.target;
             ComposeContext composer = (ComposeContext) p0;
             UiHelpers.renderHeader(header, composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             ContentBlock block = (ContentBlock) this.target;
             ComposeContext composer = (ComposeContext) p0;
             block.render(composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             ComposeContext composer = (ComposeContext) this.target;
@@ -150,13 +150,13 @@ public final class TaggedFunction implements BinaryFunction {
             if (p1 instanceof RecomposeHandle) {
                ((RecomposeHandle) p1).release();
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             BodyModel body = (BodyModel) this.target;
             ComposeContext composer = (ComposeContext) p0;
             UiParts.renderBody(body, composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             TitleHolder holder = (TitleHolder) this.target;
@@ -199,13 +199,13 @@ public final class TaggedFunction implements BinaryFunction {
             } else {
                composer.skipRest();
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             RowState state = (RowState) this.target;
             ComposeContext composer = (ComposeContext) p0;
             int flags = (Integer) p1;
-            kotlin.Unit unit = EmptyValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                RowData row = state.row;
                composer.startGroup(-1569812260);
@@ -219,13 +219,13 @@ public final class TaggedFunction implements BinaryFunction {
             SectionModel section = (SectionModel) this.target;
             ComposeContext composer = (ComposeContext) p0;
             UiParts.renderSection(section, composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             CardModel card = (CardModel) this.target;
             ComposeContext composer = (ComposeContext) p0;
             card.render(composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             ButtonState state = (ButtonState) this.target;
@@ -246,7 +246,7 @@ public final class TaggedFunction implements BinaryFunction {
             } else {
                composer.skipRest();
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             SpacingArrangement arrangement = (SpacingArrangement) this.target;
@@ -281,7 +281,7 @@ public final class TaggedFunction implements BinaryFunction {
             IconModel icon = (IconModel) this.target;
             ComposeContext composer = (ComposeContext) p0;
             IconViews.render(icon, composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             BinaryFunction saver = (BinaryFunction) this.target;
@@ -306,7 +306,7 @@ public final class TaggedFunction implements BinaryFunction {
             InputState state = (InputState) this.target;
             InputScope scope = (InputScope) p0;
             state.update(((InputValue) p1).value);
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             Activity activity = (MainActivity) this.target;
@@ -327,7 +327,7 @@ public final class TaggedFunction implements BinaryFunction {
             } else {
                composer.skipRest();
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             MovableContent content = (MovableContent) this.target;
@@ -338,7 +338,7 @@ public final class TaggedFunction implements BinaryFunction {
             } else {
                composer.skipRest();
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             SelectionState state = (SelectionState) this.target;
@@ -395,17 +395,17 @@ public final class TaggedFunction implements BinaryFunction {
                if (waiters != null) {
                   int size = waiters.size();
                   for (int i = 0; i < size; i++) {
-                     ((Resumable) waiters.get(i)).resume(EmptyValue.INSTANCE);
+                     ((Resumable) waiters.get(i)).resume(kotlin.Unit.INSTANCE);
                   }
                }
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             SheetModel sheet = (SheetModel) this.target;
             ComposeContext composer = (ComposeContext) p0;
             sheet.render(composer, ComposeHelpers.expandBits(1));
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             RecomposeLoop loop = (RecomposeLoop) this.target;
@@ -466,10 +466,10 @@ public final class TaggedFunction implements BinaryFunction {
                }
             }
             if (waiter != null) {
-               kotlin.Unit unit = EmptyValue.INSTANCE;
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
                ((Waiter) waiter).resumeWith(unit);
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 28: {
             CheckedCollector collector = (CheckedCollector) this.target;
@@ -527,7 +527,7 @@ public final class TaggedFunction implements BinaryFunction {
             } else {
                composer.skipRest();
             }
-            return EmptyValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

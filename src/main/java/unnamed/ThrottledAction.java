@@ -38,6 +38,6 @@ public final class ThrottledAction implements Supplier {
             action.invoke();
         }
 
-        return EmptyValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class TimerAction implements Transformer {
                     // z is still false here, so the flag passed is true only when threshold is 0.
                     clock.onFrame(playTime, threshold == 0.0f ? true : z);
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

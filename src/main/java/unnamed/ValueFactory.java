@@ -539,7 +539,7 @@ public final class ValueFactory implements Supplier {
       case 24:
       case 25:
       case 26:
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 27:
         // A new IntHolder is created on each call, so two calls to this method never share one.
         return new IntHolder(2);
