@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's LinkAnnotation.Clickable: a link that calls a listener with its tag.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLink extends LinkMark {
     public final String tag;
     /** The link's own styles; null keeps the text's. */
@@ -23,7 +25,7 @@ public final class ClickableLink extends LinkMark {
     @Override
     public boolean equals(Object other) {
         return other instanceof ClickableLink && tag.equals(((ClickableLink) other).tag)
-                && ObjectChecks.areEqual(styles, ((ClickableLink) other).styles) && ObjectChecks.areEqual(listener, ((ClickableLink) other).listener);
+                && Intrinsics.areEqual(styles, ((ClickableLink) other).styles) && Intrinsics.areEqual(listener, ((ClickableLink) other).listener);
     }
 
     @Override

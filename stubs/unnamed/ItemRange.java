@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's AnnotatedString.Range: an item (style or annotation) over [start, end).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRange {
     public final Object item;
     public final int start;
@@ -23,7 +25,7 @@ public final class ItemRange {
             return false;
         }
         ItemRange o = (ItemRange) other;
-        return ObjectChecks.areEqual(item, o.item) && start == o.start && end == o.end && tag.equals(o.tag);
+        return Intrinsics.areEqual(item, o.item) && start == o.start && end == o.end && tag.equals(o.tag);
     }
 
     @Override

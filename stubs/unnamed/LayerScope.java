@@ -2,6 +2,8 @@
 // recorded as a bit in flags. Layers are not drawn by the plain renderer; the values are kept.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayerScope {
     public int flags;
     public float scaleX = 1.0f;
@@ -87,7 +89,7 @@ public final class LayerScope {
     }
 
     public void setShape(ShapeSpec value) {
-        if (!RuntimeChecks.areEqual(shape, value)) {
+        if (!Intrinsics.areEqual(shape, value)) {
             flags |= 0x2000;
             shape = value;
         }

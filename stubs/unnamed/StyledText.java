@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledText extends RichText implements ViewSpec.Source {
     /** Ranges whose item is a TextStyleSpan. */
@@ -66,7 +67,7 @@ public final class StyledText extends RichText implements ViewSpec.Source {
             return false;
         }
         StyledText o = (StyledText) other;
-        return text.equals(o.text) && spanStyles.equals(o.spanStyles) && ObjectChecks.areEqual(annotations, o.annotations);
+        return text.equals(o.text) && spanStyles.equals(o.spanStyles) && Intrinsics.areEqual(annotations, o.annotations);
     }
 
     @Override

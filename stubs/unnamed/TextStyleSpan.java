@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyleSpan {
     public final long color;
@@ -67,7 +68,7 @@ public final class TextStyleSpan {
 
     /** Whether the attributes that only change drawing (colour, background, decoration, shadow) are the same. */
     public boolean b(TextStyleSpan other) {
-        return color == other.color && background == other.background && ObjectChecks.areEqual(textDecoration, other.textDecoration) && ObjectChecks.areEqual(shadow, other.shadow);
+        return color == other.color && background == other.background && Intrinsics.areEqual(textDecoration, other.textDecoration) && Intrinsics.areEqual(shadow, other.shadow);
     }
 
     /** Adds android spans for these attributes over [start, end) of text. */
@@ -104,12 +105,12 @@ public final class TextStyleSpan {
             return false;
         }
         TextStyleSpan o = (TextStyleSpan) other;
-        return color == o.color && fontSize == o.fontSize && ObjectChecks.areEqual(fontWeight, o.fontWeight) && ObjectChecks.areEqual(fontStyle, o.fontStyle)
-                && ObjectChecks.areEqual(fontSynthesis, o.fontSynthesis) && ObjectChecks.areEqual(fontFamily, o.fontFamily)
-                && ObjectChecks.areEqual(fontFeatureSettings, o.fontFeatureSettings) && letterSpacing == o.letterSpacing
-                && ObjectChecks.areEqual(baselineShift, o.baselineShift) && ObjectChecks.areEqual(textGeometricTransform, o.textGeometricTransform)
-                && ObjectChecks.areEqual(localeList, o.localeList) && background == o.background
-                && ObjectChecks.areEqual(textDecoration, o.textDecoration) && ObjectChecks.areEqual(shadow, o.shadow);
+        return color == o.color && fontSize == o.fontSize && Intrinsics.areEqual(fontWeight, o.fontWeight) && Intrinsics.areEqual(fontStyle, o.fontStyle)
+                && Intrinsics.areEqual(fontSynthesis, o.fontSynthesis) && Intrinsics.areEqual(fontFamily, o.fontFamily)
+                && Intrinsics.areEqual(fontFeatureSettings, o.fontFeatureSettings) && letterSpacing == o.letterSpacing
+                && Intrinsics.areEqual(baselineShift, o.baselineShift) && Intrinsics.areEqual(textGeometricTransform, o.textGeometricTransform)
+                && Intrinsics.areEqual(localeList, o.localeList) && background == o.background
+                && Intrinsics.areEqual(textDecoration, o.textDecoration) && Intrinsics.areEqual(shadow, o.shadow);
     }
 
     @Override

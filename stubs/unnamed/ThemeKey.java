@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources resources;
@@ -14,7 +15,7 @@ public final class ThemeKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ThemeKey && resources.equals(((ThemeKey) other).resources) && ObjectChecks.areEqual(theme, ((ThemeKey) other).theme);
+        return other instanceof ThemeKey && resources.equals(((ThemeKey) other).resources) && Intrinsics.areEqual(theme, ((ThemeKey) other).theme);
     }
 
     @Override

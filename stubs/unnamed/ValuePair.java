@@ -1,6 +1,8 @@
 // Stand-in for kotlin's Pair with fields, under the name the files use.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair {
     public final Object first;
     public final Object second;
@@ -12,7 +14,7 @@ public final class ValuePair {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ValuePair && ObjectChecks.areEqual(first, ((ValuePair) other).first) && ObjectChecks.areEqual(second, ((ValuePair) other).second);
+        return other instanceof ValuePair && Intrinsics.areEqual(first, ((ValuePair) other).first) && Intrinsics.areEqual(second, ((ValuePair) other).second);
     }
 
     @Override

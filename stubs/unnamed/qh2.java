@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class qh2 extends ea1 {
     public wc text;
@@ -40,15 +41,15 @@ public final class qh2 extends ea1 {
 
     /** Takes the text; true when it changed. */
     public boolean P0(wc text) {
-        boolean changed = !ObjectChecks.areEqual(this.text, text);
+        boolean changed = !Intrinsics.areEqual(this.text, text);
         this.text = text;
         return changed;
     }
 
     /** Takes the layout arguments; true when any of them changed. */
     public boolean O0(ul2 style, List placeholders, int minLines, int maxLines, boolean softWrap, uh0 resolver, int overflow, gi controller) {
-        boolean changed = !ObjectChecks.areEqual(u, style) || !ObjectChecks.areEqual(this.placeholders, placeholders) || this.minLines != minLines
-                || this.maxLines != maxLines || this.softWrap != softWrap || !ObjectChecks.areEqual(this.resolver, resolver) || this.overflow != overflow
+        boolean changed = !Intrinsics.areEqual(u, style) || !Intrinsics.areEqual(this.placeholders, placeholders) || this.minLines != minLines
+                || this.maxLines != maxLines || this.softWrap != softWrap || !Intrinsics.areEqual(this.resolver, resolver) || this.overflow != overflow
                 || this.controller != controller;
         u = style;
         this.placeholders = placeholders;

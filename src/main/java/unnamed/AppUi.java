@@ -6,10 +6,9 @@ import kotlin.Unit;
 
 /**
  * The app's content (TaggedFunction kind 22): the navigation of the tabs and pages, the header, the
- * page of the current route and the bottom bar, one under the other. Its areEqual is Checks' (the
- * one areEqual of the program).
+ * page of the current route and the bottom bar, one under the other.
  */
-public final class AppUi extends Checks {
+public final class AppUi {
    private AppUi() {
    }
 

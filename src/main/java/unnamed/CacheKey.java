@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is held in an observable cell. equals and hashCode read the fields under the current
  * snapshot.
@@ -48,7 +50,7 @@ public final class CacheKey {
                 if (Float.compare(this.scale.floatValue(), otherKey.scale.floatValue()) == 0) {
                     if (this.maxSize.intValue() == otherKey.maxSize.intValue()) {
                         TransformSpec currentTransform = this.getTransform();
-                        return ObjectChecks.areEqual(currentTransform, otherKey.getTransform()) ? matches : false;
+                        return Intrinsics.areEqual(currentTransform, otherKey.getTransform()) ? matches : false;
                     }
                 }
             }

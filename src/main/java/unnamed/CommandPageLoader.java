@@ -10,6 +10,7 @@ import java.util.regex.Matcher;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -192,7 +193,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                     Iterator sectionIterator = sections.iterator();
                     while (sectionIterator.hasNext()) {
                         CommandSection candidate = (CommandSection) sectionIterator.next();
-                        if (vt0.j(candidate.title, "SEE ALSO")) {
+                        if (Intrinsics.areEqual(candidate.title, "SEE ALSO")) {
                             seeAlsoSection = candidate;
                             break;
                         }
@@ -223,7 +224,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                     Iterator resourcesIterator = sections.iterator();
                     while (resourcesIterator.hasNext()) {
                         CommandSection candidate = (CommandSection) resourcesIterator.next();
-                        if (vt0.j(candidate.title, "RESOURCES")) {
+                        if (Intrinsics.areEqual(candidate.title, "RESOURCES")) {
                             resourcesSection = candidate;
                             break;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the inputs for a qh2 node. g builds one and h updates an existing one.
@@ -66,7 +67,7 @@ public final class CommandPageNode extends ka1 {
                 CommandPageNode commandPageNode = (CommandPageNode) obj;
                 // Data fields are compared by value and callbacks by identity. controller takes
                 // part in neither equals nor hashCode.
-                if (vt0.j(this.content, commandPageNode.content) && vt0.j(this.style, commandPageNode.style) && vt0.j(this.items, commandPageNode.items) && vt0.j(this.resolver, commandPageNode.resolver) && this.onLayout == commandPageNode.onLayout && this.producer == commandPageNode.producer && this.mode == commandPageNode.mode && this.wrap == commandPageNode.wrap && this.upperLimit == commandPageNode.upperLimit && this.lowerLimit == commandPageNode.lowerLimit && this.onItemsLayout == commandPageNode.onItemsLayout) {
+                if (Intrinsics.areEqual(this.content, commandPageNode.content) && Intrinsics.areEqual(this.style, commandPageNode.style) && Intrinsics.areEqual(this.items, commandPageNode.items) && Intrinsics.areEqual(this.resolver, commandPageNode.resolver) && this.onLayout == commandPageNode.onLayout && this.producer == commandPageNode.producer && this.mode == commandPageNode.mode && this.wrap == commandPageNode.wrap && this.upperLimit == commandPageNode.upperLimit && this.lowerLimit == commandPageNode.lowerLimit && this.onItemsLayout == commandPageNode.onItemsLayout) {
                     return true;
                 }
             }

@@ -13,13 +13,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
 
     public static final void updateComposerSlot(final Callback2 update, final SlotComposer $this$updateComposerSlot, final Object value) {
         // While inserting, the value is always stored and applied, even when it equals the
         // remembered one.
-        if (!$this$updateComposerSlot.inserting && CommonUtils.areEqual($this$updateComposerSlot.rememberedValue(), value)) {
+        if (!$this$updateComposerSlot.inserting && Intrinsics.areEqual($this$updateComposerSlot.rememberedValue(), value)) {
             return;
         }
         $this$updateComposerSlot.updateRememberedValue(value);
@@ -211,7 +212,7 @@ public abstract class ComposeHelpers {
 
             final long linkColor = ((Palette) composer.consume(PaletteLocals.current)).primary;
 
-            final LayoutPolicy measurePolicy = ColumnPolicies.column(CommonUtils.topArrangement, UiNodes.start, composer, 0);
+            final LayoutPolicy measurePolicy = ColumnPolicies.column(SpacingArrangement.TOP, UiNodes.start, composer, 0);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
             final EmptyModifier defaultModifier = EmptyModifier.instance;
@@ -715,7 +716,7 @@ public abstract class ComposeHelpers {
             // A key mapped to null in the first bundle matches a key absent from the second, since
             // get returns null for both.
             final Object value2 = bundle2.get(key);
-            if (value != value2 && !CommonUtils.areEqual(value, value2)) {
+            if (value != value2 && !Intrinsics.areEqual(value, value2)) {
                 if (value != null && value2 != null) {
                     if (value instanceof Bundle && value2 instanceof Bundle) {
                         if (!bundlesEqual((Bundle) value, (Bundle) value2)) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds shared constants and composable helpers. It has only static members and is abstract, so it
@@ -469,7 +470,7 @@ public abstract class ComposeUtils {
          String topic;
          if (target instanceof TopicTarget) {
             topic = ((TopicTarget) target).topic;
-         } else if (!(target instanceof PositionTarget) && !UiFunctions.areEqual(target, HomeTarget.INSTANCE)) {
+         } else if (!(target instanceof PositionTarget) && !Intrinsics.areEqual(target, HomeTarget.INSTANCE)) {
             // Any other target type is rejected here. A null target, meaning no events, falls back
             // to the navigator's current entry.
             if (target != null) {
@@ -874,7 +875,7 @@ public abstract class ComposeUtils {
          // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps the
          // midpoint correct even if the sum overflows.
          int mid = low + high >>> 1;
-         int comparison = UiFunctions.compare(((PositionedItem) list.get(mid)).location, target);
+         int comparison = Intrinsics.compare(((PositionedItem) list.get(mid)).location, target);
          if (comparison < 0) {
             low = mid + 1;
             continue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays the wrapped spec by threshold. With an inner duration of 500 ms, output holds for 50 ms
  * and the total is 550 ms.
@@ -17,7 +19,7 @@ public final class DecayAnimationWrapper implements VectorAnimation {
     public final void updateThreshold(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
         // When all three vectors are null, the earlier duration and threshold are kept; both are 0
         // before the first update.
-        boolean allNull = RuntimeChecks.areEqual(initialValue, null) && RuntimeChecks.areEqual(targetValue, null) && RuntimeChecks.areEqual(initialVelocity, null);
+        boolean allNull = Intrinsics.areEqual(initialValue, null) && Intrinsics.areEqual(targetValue, null) && Intrinsics.areEqual(initialVelocity, null);
         
         if (!allNull) {
             VectorAnimation spec = this.owner.spec;

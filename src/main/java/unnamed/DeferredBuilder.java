@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredBuilder implements Supplier {
     public final BuilderHost host;
     public final LayoutContext context;
@@ -21,7 +23,7 @@ public final class DeferredBuilder implements Supplier {
                 this.host.scope.run("dataBuilder", dataSlot, new CapturingTask(holder, task, (byte)2));
                 Object value = holder.value;
                 if (value == null) {
-                    Checks.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
 
@@ -34,7 +36,7 @@ public final class DeferredBuilder implements Supplier {
                 this.host.scope.run("positioner", positionSlot, new CapturingTask(holder, builder, (byte)2));
                 Object value = holder.value;
                 if (value == null) {
-                    Checks.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DelegateElement extends NodeElement {
 
     public final ElementKey key;
@@ -18,10 +20,10 @@ final class DelegateElement extends NodeElement {
         if (!keysMatch) {
             if (other instanceof DelegateElement) {
                 DelegateElement cast = (DelegateElement) other;
-                if (!ObjectChecks.areEqual(this.key, cast.key)) {
+                if (!Intrinsics.areEqual(this.key, cast.key)) {
                     match = false;
                 } else {
-                    match = ObjectChecks.areEqual(this.factory, cast.factory);
+                    match = Intrinsics.areEqual(this.factory, cast.factory);
                 }
             } else {
                 match = false;

@@ -9,6 +9,7 @@ import com.inspiredandroid.linuxcommandbibliotheca.R;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Mapper whose behaviour is chosen by switchId. target is the receiver for that case, and the
@@ -604,12 +605,12 @@ public final class DispatchFunction implements Mapper {
                 }
                 ColorFilterValue colorFilter = layer.colorFilter;
                 // Compared with areEqual because either filter may be null.
-                if (!RuntimeChecks.areEqual(scope.colorFilter, colorFilter)) {
+                if (!Intrinsics.areEqual(scope.colorFilter, colorFilter)) {
                     scope.flags |= 0x40000;
                     scope.colorFilter = colorFilter;
                 }
                 RenderEffectValue renderEffect = layer.renderEffect;
-                if (!RuntimeChecks.areEqual(scope.renderEffect, renderEffect)) {
+                if (!Intrinsics.areEqual(scope.renderEffect, renderEffect)) {
                     scope.flags |= 0x100000;
                     scope.renderEffect = renderEffect;
                 }

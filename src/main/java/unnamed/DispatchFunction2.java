@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behavior is picked by kind; left and right are the captured operands
@@ -97,7 +98,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 UnaryFunction onChange = (UnaryFunction) this.right;
                 ObservedValue current = (ObservedValue) obj;
                 // onChange runs only when the value differs from the captured one.
-                if (!Checks.areEqual(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
                         // An exact weight match counts only when the requested style is 0.
-                        if (Checks.areEqual(((FontEntry) font).weight, requestWeight) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, requestWeight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -188,17 +189,17 @@ public final class DispatchFunction2 implements UnaryFunction {
                                 // closest above it; an equal weight sets both and stops. With a
                                 // light request of 300 and candidates 100, 200 and 500 the pick is
                                 // 200; with only 500 and 700 it is 500.
-                                if (Checks.compare(candidateWeight, requested) < 0) {
-                                    if (lighter == null || Checks.compare(candidateWeight, lighter.weight) > 0) {
+                                if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (Checks.compare(candidateWeight, requested) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Checks.compare(candidateWeight, heavier.weight) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -210,7 +211,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                             int matchCount = fonts.size();
                             for (int index = 0; index < matchCount; index++) {
                                 Object font = fonts.get(index);
-                                if (Checks.areEqual(((FontEntry) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -224,17 +225,17 @@ public final class DispatchFunction2 implements UnaryFunction {
                                 for (int index = 0; index < candidateCount; index++) {
                                     FontWeightValue candidate = ((FontEntry) fonts.get(index)).weight;
                                     int candidateWeight = candidate.weight;
-                                    if (Checks.compare(candidateWeight, requested) < 0) {
-                                        if (lighter == null || Checks.compare(candidateWeight, lighter.weight) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(candidateWeight, requested) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Checks.compare(candidateWeight, heavier.weight) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -248,7 +249,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (Checks.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -261,19 +262,19 @@ public final class DispatchFunction2 implements UnaryFunction {
                                     FontWeightValue candidate = ((FontEntry) fonts.get(index)).weight;
                                     // Candidates heavier than MEDIUM are ignored in this first
                                     // pass.
-                                    if (Checks.compare(candidate.weight, medium.weight) <= 0) {
+                                    if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                         int candidateWeight = candidate.weight;
-                                        if (Checks.compare(candidateWeight, requested) < 0) {
-                                            if (lighter == null || Checks.compare(candidateWeight, lighter.weight) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (Checks.compare(candidateWeight, requested) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Checks.compare(candidateWeight, heavier.weight) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -286,7 +287,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (Checks.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -299,19 +300,19 @@ public final class DispatchFunction2 implements UnaryFunction {
                                     FontWeightValue fallbackHeavier = null;
                                     for (int index = 0; index < fallbackCount; index++) {
                                         FontWeightValue candidate = ((FontEntry) fonts.get(index)).weight;
-                                        if (lowerBound == null || Checks.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             int candidateWeight = candidate.weight;
-                                            if (Checks.compare(candidateWeight, requested) < 0) {
-                                                if (fallbackLighter == null || Checks.compare(candidateWeight, fallbackLighter.weight) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                                if (fallbackLighter == null || Intrinsics.compare(candidateWeight, fallbackLighter.weight) > 0) {
                                                     fallbackLighter = candidate;
                                                 }
                                             } else {
-                                                if (Checks.compare(candidateWeight, requested) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                                     fallbackLighter = candidate;
                                                     fallbackHeavier = fallbackLighter;
                                                     break;
                                                 }
-                                                if (fallbackHeavier == null || Checks.compare(candidateWeight, fallbackHeavier.weight) < 0) {
+                                                if (fallbackHeavier == null || Intrinsics.compare(candidateWeight, fallbackHeavier.weight) < 0) {
                                                     fallbackHeavier = candidate;
                                                 }
                                             }
@@ -324,7 +325,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                                     int fallbackMatchCount = fonts.size();
                                     for (int index = 0; index < fallbackMatchCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (Checks.areEqual(((FontEntry) font).weight, fallbackLighter)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, fallbackLighter)) {
                                             matches.add(font);
                                         }
                                     }
@@ -520,7 +521,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                         ancestor = (Destination) hierarchy.next();
                         // The current destination is read again on each step.
                         currentDestination = navigator.getCurrentDestination();
-                    } while (!Checks.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null));
                 }
                 emptyValue = kotlin.Unit.INSTANCE;
                 return emptyValue;
@@ -582,7 +583,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 ObjectRef otherRef = (ObjectRef) this.right;
                 // Elements are split by class name: graphics layer elements go to one chain, all
                 // others to the other, each keeping its order. Always returns true.
-                if (Checks.areEqual(ClassNames.forClass(element.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
+                if (Intrinsics.areEqual(ClassNames.forClass(element.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
                     layerRef.element = ((ModifierChain) layerRef.element).then(element);
                 } else {
                     otherRef.element = ((ModifierChain) otherRef.element).then(element);

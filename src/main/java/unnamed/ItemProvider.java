@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keys and indexes come from keyProvider, count and content types from state; equality and hash
  * use state alone.
@@ -68,7 +70,7 @@ public final class ItemProvider implements ItemSource {
       }
       // slotTable and keyProvider are ignored, so providers that share a state compare equal.
       ItemListState otherState = ((ItemProvider) other).state;
-      return AppUi.areEqual(this.state, otherState);
+      return Intrinsics.areEqual(this.state, otherState);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on state. g creates a node from it and h pushes it into an
  * existing node.
@@ -36,7 +38,7 @@ final class PageNodeKey extends ka1 {
         if (!(obj instanceof PageNodeKey)) {
             return false;
         }
-        if (!vt0.j(this.state, ((PageNodeKey) obj).state)) {
+        if (!Intrinsics.areEqual(this.state, ((PageNodeKey) obj).state)) {
             return false;
         }
         return true;

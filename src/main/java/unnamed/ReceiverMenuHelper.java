@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text and cache hold different types depending on the constructor. Call only the methods that
@@ -110,7 +111,7 @@ public final MenuItem wrapMenuItem(MenuItem item) {
     public final String getText() {
     // Throws if text was never set. Otherwise text must be a String.
     if (this.text == null) {
-        RuntimeChecks.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
     return (String) this.text;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderBrush extends BrushBase {
     /**
@@ -42,7 +43,7 @@ public abstract class ShaderBrush extends BrushBase {
             // only when it differs.
             paint.setColor(black);
         }
-        if (!ObjectChecks.areEqual((Shader) paint.shader, holder != null ? (Shader) holder.shader : null)) {
+        if (!Intrinsics.areEqual((Shader) paint.shader, holder != null ? (Shader) holder.shader : null)) {
             paint.setShader(holder != null ? (Shader) holder.shader : shader);
         }
         // Alpha is compared on a 0..1 scale, so a native alpha of 128 reads as about 0.502. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor fixes the mode. Mode 0 filters gestures through a shared flag, and mode 1 drives
  * a transition clock from frame times.
@@ -23,7 +25,7 @@ public final class TimerAction implements Transformer {
             case 0: {
                 FlagRef flagRef = (FlagRef) this.target;
                 GestureState gestureState = (GestureState) object;
-                boolean waiting = ObjectChecks.areEqual(gestureState.phase(), "waiting");
+                boolean waiting = Intrinsics.areEqual(gestureState.phase(), "waiting");
                 int withinRange;
                 if (gestureState.orientation() != null) {
                     LayoutOrientation orientation = gestureState.orientation();

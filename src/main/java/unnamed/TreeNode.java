@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TreeNode extends BaseNode implements Traversable, StampAware {
     public TreeNode left;
     public TreeNode right;
@@ -95,7 +97,7 @@ public final class TreeNode extends BaseNode implements Traversable, StampAware 
             return;
         }
 
-        if (!Checks.areEqual(node, left)) {
+        if (!Intrinsics.areEqual(node, left)) {
             if (node != null) {
                 node.pruneLeft();
                 node.attachChild(child);

@@ -8,9 +8,8 @@ import kotlin.Unit;
 
 /**
  * The Basics panel's panes (ComposeUtils.renderCategoryRow) and the arrangement its columns use.
- * Its areEqual and compare are Checks' (the program's one areEqual).
  */
-public final class UiFunctions extends Checks {
+public final class UiFunctions {
    /** Arrangement.Top: children one under the other from the top. */
    public static final SpacingArrangement ARRANGE_TOP = SpacingArrangement.TOP;
 

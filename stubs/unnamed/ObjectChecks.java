@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name the files use: Checks' members.
-package unnamed;
-
-public final class ObjectChecks extends Checks {
-    private ObjectChecks() {
-    }
-}
