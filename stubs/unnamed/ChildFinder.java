@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /** Stores the first child whose bounds hold the event's position in result and stops there. */
 public final class ChildFinder implements Function1<Object, Object> {
-    public final ResultHolder result;
+    public final Ref.ObjectRef result;
     public final NodeEvent event;
 
-    public ChildFinder(ResultHolder result, TreeNode parent, NodeEvent event) {
+    public ChildFinder(Ref.ObjectRef result, TreeNode parent, NodeEvent event) {
         this.result = result;
         this.event = event;
     }
@@ -16,7 +17,7 @@ public final class ChildFinder implements Function1<Object, Object> {
     @Override
     public Object invoke(Object child) {
         if (HitTests.contains((BaseNode) child, EventPositions.of(event))) {
-            result.value = child;
+            result.element = child;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

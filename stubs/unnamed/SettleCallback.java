@@ -1,16 +1,18 @@
 // Stand-in for the check a mouse wheel scroll animation makes after each frame: has more wheel input come?
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SettleCallback {
     /** Holds the last wheel delta taken (a ya1). */
     public final AnyRef lastDelta;
     /** The scroll target, moved by every delta taken. */
-    public final jy1 target;
+    public final Ref.FloatRef target;
     public final c52 deltas;
     /** Set when another animation pass is needed. */
-    public final BoolRef pending;
+    public final Ref.BooleanRef pending;
 
-    public SettleCallback(SpringRunner scroller, AnyRef lastDelta, jy1 target, c52 deltas, BoolRef pending, int kind) {
+    public SettleCallback(SpringRunner scroller, AnyRef lastDelta, Ref.FloatRef target, c52 deltas, Ref.BooleanRef pending, int kind) {
         this.lastDelta = lastDelta;
         this.target = target;
         this.deltas = deltas;
@@ -22,7 +24,7 @@ public final class SettleCallback {
         if (!deltas.drain(deltas.poll(), lastDelta, target)) {
             return false;
         }
-        pending.value = true;
+        pending.element = true;
         return true;
     }
 }

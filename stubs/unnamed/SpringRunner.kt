@@ -1,6 +1,7 @@
 // Stand-in for the toolkit's mouse wheel scrolling logic: scrolls a scrollable by wheel deltas.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
 
 class SpringRunner(@JvmField val logic: ScrollingLogic) {
@@ -16,7 +17,7 @@ class SpringRunner(@JvmField val logic: ScrollingLogic) {
          * Waits up to timeoutMillis for the next wheel delta. When one comes (with any others
          * waiting), it moves the target and is kept in lastDelta, and another pass is needed: true.
          */
-        suspend fun settle(scroller: SpringRunner, lastDelta: AnyRef, target: jy1, deltas: c52, state: AnyRef, timeoutMillis: Long): Boolean {
+        suspend fun settle(scroller: SpringRunner, lastDelta: AnyRef, target: Ref.FloatRef, deltas: c52, state: AnyRef, timeoutMillis: Long): Boolean {
             if (timeoutMillis <= 0L) return false
             return deltas.drain(withTimeoutOrNull(timeoutMillis) { deltas.channel.receive() }, lastDelta, target)
         }

@@ -1,6 +1,7 @@
 // Stand-in for the channel of mouse wheel deltas that a wheel scroll animation drains.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
 class c52 {
@@ -15,11 +16,11 @@ class c52 {
      * Takes first and every delta waiting after it: each moves target, and the last is kept in
      * lastDelta. False when first is null.
      */
-    fun drain(first: ya1?, lastDelta: AnyRef, target: jy1): Boolean {
+    fun drain(first: ya1?, lastDelta: AnyRef, target: Ref.FloatRef): Boolean {
         var delta = first ?: return false
         while (true) {
             lastDelta.value = delta
-            target.f += delta.value
+            target.element += delta.value
             delta = poll() ?: return true
         }
     }

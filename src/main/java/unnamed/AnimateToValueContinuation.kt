@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.sign
 
 class AnimateToValueContinuation(
-    val startState: jy1,
+    val startState: Ref.FloatRef,
     val valueHolder: AnyRef,
     val velocityHolder: AnyRef,
     val threshold: Float,
@@ -14,12 +15,12 @@ class AnimateToValueContinuation(
 ) {
     // Repeats while the previous pass asked for another one.
     suspend fun animate(scope: a52): Any? {
-        val pending = BoolRef()
-        pending.value = true
-        while (pending.value) {
+        val pending = Ref.BooleanRef()
+        pending.element = true
+        while (pending.element) {
             // Cleared first, so another pass runs only if the callback or settle sets it again.
-            pending.value = false
-            val diff = startState.f - (valueHolder.value as lc).g.value.toFloat()
+            pending.element = false
+            val diff = startState.element - (valueHolder.value as lc).g.value.toFloat()
             velocityHolder.value as ya1
             val absDiff = abs(diff)
             // At or above threshold, the value moves by exactly one threshold toward the target,
@@ -32,13 +33,13 @@ class AnimateToValueContinuation(
                 valueHolder.value = next
                 // Example: a remaining gap of 30 with tolerance 0.5 gives 60; anything above 100
                 // is capped.
-                var stepDelay = Rounding.round(abs(startState.f - next.g.value.toFloat()) / tolerance)
+                var stepDelay = Rounding.round(abs(startState.element - next.g.value.toFloat()) / tolerance)
                 if (stepDelay > 100) stepDelay = 100
                 val current = valueHolder.value as lc
-                val target = startState.f
+                val target = startState.element
                 val callback = SettleCallback(animationSpec, velocityHolder, startState, dispatcher, pending, 2)
-                val spring = jy1()
-                spring.f = current.g.value.toFloat()
+                val spring = Ref.FloatRef()
+                spring.element = current.g.value.toFloat()
                 AnimationCalls.runAnimation(
                     current,
                     target,
@@ -47,14 +48,14 @@ class AnimateToValueContinuation(
                     FrameUpdate(spring, animationSpec, scope, callback, 5),
                 )
                 // The callback may already have asked for another pass; settle only if it did not.
-                if (!pending.value) {
-                    pending.value = SpringRunner.settle(animationSpec, velocityHolder, startState, dispatcher, valueHolder, 50L - stepDelay)
+                if (!pending.element) {
+                    pending.element = SpringRunner.settle(animationSpec, velocityHolder, startState, dispatcher, valueHolder, 50L - stepDelay)
                 }
                 continue
             }
             // Below threshold, the whole remaining difference is applied in one step.
             animationSpec.stepBy(scope, diff)
-            pending.value = SpringRunner.settle(animationSpec, velocityHolder, startState, dispatcher, valueHolder, 50L)
+            pending.element = SpringRunner.settle(animationSpec, velocityHolder, startState, dispatcher, valueHolder, 50L)
         }
         return Unit
     }

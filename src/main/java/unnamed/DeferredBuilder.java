@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class DeferredBuilder implements Supplier {
     public final BuilderHost host;
@@ -19,9 +20,9 @@ public final class DeferredBuilder implements Supplier {
             case 0: {
                 Slot dataSlot = this.host.dataSlot;
                 ContextTask task = new ContextTask(this.context, (byte)2);
-                ResultHolder holder = new ResultHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 this.host.scope.run("dataBuilder", dataSlot, new CapturingTask(holder, task, (byte)2));
-                Object value = holder.value;
+                Object value = holder.element;
                 if (value == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
@@ -32,9 +33,9 @@ public final class DeferredBuilder implements Supplier {
             case 1: {
                 Slot positionSlot = this.host.positionSlot;
                 DeferredBuilder builder = new DeferredBuilder(this.host, this.context, (byte)2);
-                ResultHolder holder = new ResultHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 this.host.scope.run("positioner", positionSlot, new CapturingTask(holder, builder, (byte)2));
-                Object value = holder.value;
+                Object value = holder.element;
                 if (value == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behavior is picked by kind; left and right are the captured operands
@@ -579,8 +580,8 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return kotlin.Unit.INSTANCE;
             case 27:
                 ModifierElement element = (ModifierElement) obj;
-                ObjectRef layerRef = (ObjectRef) this.left;
-                ObjectRef otherRef = (ObjectRef) this.right;
+                Ref.ObjectRef layerRef = (Ref.ObjectRef) this.left;
+                Ref.ObjectRef otherRef = (Ref.ObjectRef) this.right;
                 // Elements are split by class name: graphics layer elements go to one chain, all
                 // others to the other, each keeping its order. Always returns true.
                 if (Intrinsics.areEqual(ClassNames.forClass(element.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCombiner(
@@ -24,15 +25,15 @@ class FlowCombiner(
         when (stateId.toInt()) {
             1 -> {
                 val downstream = sourceScope as FlowCollector<Any?>
-                val passed = source as BoolRef
+                val passed = source as Ref.BooleanRef
                 // Once one value has been forwarded, later values skip the predicate entirely.
-                if (passed.value) {
+                if (passed.element) {
                     downstream.emit(value)
                     return
                 }
                 val predicate = sink as suspend (Any?) -> Any?
                 if (predicate(value) as Boolean) return
-                passed.value = true
+                passed.element = true
                 downstream.emit(value)
             }
 

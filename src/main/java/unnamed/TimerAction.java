@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The constructor fixes the mode. Mode 0 filters gestures through a shared flag, and mode 1 drives
@@ -11,7 +12,7 @@ public final class TimerAction implements Transformer {
     public final float threshold;
     public final Object target;
 
-    public TimerAction(float threshold, FlagRef target) {
+    public TimerAction(float threshold, Ref.BooleanRef target) {
         this.mode = (byte) 0;
         this.threshold = threshold;
         this.target = target;
@@ -23,7 +24,7 @@ public final class TimerAction implements Transformer {
         float threshold = this.threshold;
         switch (this.mode) {
             case 0: {
-                FlagRef flagRef = (FlagRef) this.target;
+                Ref.BooleanRef flagRef = (Ref.BooleanRef) this.target;
                 GestureState gestureState = (GestureState) object;
                 boolean waiting = Intrinsics.areEqual(gestureState.phase(), "waiting");
                 int withinRange;
@@ -42,10 +43,10 @@ public final class TimerAction implements Transformer {
                     withinRange = 0;
                 }
                 // Once flagRef is true it stays true. From then on the result is false.
-                if (flagRef.value || waiting && withinRange != 0) {
+                if (flagRef.element || waiting && withinRange != 0) {
                     z = true;
                 }
-                flagRef.value = z;
+                flagRef.element = z;
                 return Boolean.valueOf(!z);
             }
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class TreeNode extends BaseNode implements Traversable, StampAware {
     public TreeNode left;
@@ -67,9 +68,9 @@ public final class TreeNode extends BaseNode implements Traversable, StampAware 
             node = left;
         } else {
             if (nodeState.attached) {
-                ResultHolder result = new ResultHolder();
+                Ref.ObjectRef result = new Ref.ObjectRef();
                 NodeTraversal.visitChildren(this, new ChildFinder(result, this, child));
-                node = (TreeNode) result.value;
+                node = (TreeNode) result.element;
             } else {
                 node = null;
             }
