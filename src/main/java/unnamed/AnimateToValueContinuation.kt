@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import kotlin.math.sign
 
 class AnimateToValueContinuation(
@@ -33,7 +34,7 @@ class AnimateToValueContinuation(
                 valueHolder.value = next
                 // Example: a remaining gap of 30 with tolerance 0.5 gives 60; anything above 100
                 // is capped.
-                var stepDelay = Rounding.round(abs(startState.element - next.g.value.toFloat()) / tolerance)
+                var stepDelay = (abs(startState.element - next.g.value.toFloat()) / tolerance).roundToInt()
                 if (stepDelay > 100) stepDelay = 100
                 val current = valueHolder.value as lc
                 val target = startState.element

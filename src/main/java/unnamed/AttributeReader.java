@@ -63,7 +63,7 @@ public final class AttributeReader {
             // The parent of position p is (p + 1) / 2 - 1, for example 5 gives 2 and 2 gives 0.
             parent = ((current + 1) >> 1) - 1;
             // Sifting stops once the parent is not larger, so equal keys never swap.
-            if (LongComparisons.compare(heapKeys[parent], key) <= 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(heapKeys[parent], key) <= 0) {
                 break;
             }
             swap(parent, current);

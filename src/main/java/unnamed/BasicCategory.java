@@ -34,6 +34,6 @@ public final class BasicCategory extends TitleEntry {
 
     @Override
     public final String toString() {
-        return i4.k("BasicCategory(id=", this.id, ", title=", this.title, ")");
+        return "BasicCategory(id=" + this.id + ", title=" + this.title + ")";
     }
 }

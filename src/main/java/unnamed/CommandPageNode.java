@@ -80,10 +80,10 @@ public final class CommandPageNode extends ka1 {
     public final int hashCode() {
         // content and resolver are hashed without a null check, so both must be non-null here.
         int result = this.content.hashCode() * 31;
-        int withStyle = n32.c(this.style, result, 31);
+        int withStyle = (this.style.hashCode() + result) * 31;
         int withResolver = (this.resolver.hashCode() + withStyle) * 31;
         int withLayout = (withResolver + (this.onLayout != null ? this.onLayout.hashCode() : 0)) * 31;
-        int withLimits = ((n32.b(i4.b(this.mode, withLayout, 31), 31, this.wrap) + this.upperLimit) * 31 + this.lowerLimit) * 31;
+        int withLimits = ((((withLayout + Integer.hashCode(this.mode)) * 31 + Boolean.hashCode(this.wrap)) * 31 + this.upperLimit) * 31 + this.lowerLimit) * 31;
         int withItems = (withLimits + (this.items != null ? this.items.hashCode() : 0)) * 31;
         // 29791 is 31 * 31 * 31: this term's multiply by 31 plus two further steps that add 0
         // before producer.

@@ -84,7 +84,7 @@ public abstract class ComposeHelpers {
         if (highlight != null) {
             List<IndexRange> list = (List<IndexRange>) highlight.matches.get(index);
             if (list == null) {
-                list = EmptyLists.empty;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             if (!list.isEmpty()) {
                 IndexRange current;
@@ -1066,7 +1066,7 @@ public abstract class ComposeHelpers {
             try {
                 throw e;
             } finally {
-                IoUtils.closeFinally(reader, e);
+                kotlin.io.CloseableKt.closeFinally(reader, e);
             }
         }
         reader.close();
@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpers {
 
     public static final Object rememberSaveableWithSaver(Object[] array, final StateSaver saver, Supplier supplier, final SlotComposer composer, final int changed) {
         final long ct = composer.compositeKeyHash;
-        Radix.check(36);
+        kotlin.text.CharsKt.checkRadix(36);
         // The composite key hash in base 36 keys the saved entry. Example: 100 gives "2s";
         // negative hashes get a leading '-'.
         final String string = Long.toString(ct, 36);

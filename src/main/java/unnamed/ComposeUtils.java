@@ -257,7 +257,7 @@ public abstract class ComposeUtils {
          UiBits.renderHeader(title, null, onBack, null, composer, dirty >> 3 & 0xe | dirty & 0x380, 10);
          // Topics that start with "texteditor", or that appear in this list, open the practice
          // screen. Every other topic opens an article.
-         if (!StringChecks.startsWith(topicId, "texteditor", false) && !Lists.listOf(new String[]{"shellscripting", "tmux", "regularexpressions",
+         if (!StringChecks.startsWith(topicId, "texteditor", false) && !kotlin.collections.CollectionsKt.listOf(new String[]{"shellscripting", "tmux", "regularexpressions",
                "terminalgames", "backupimaging", "systemrecovery"}).contains(topicId)) {
             // The two branches use distinct group keys. Switching between article and practice
             // topics therefore replaces the remembered model rather than casting the other

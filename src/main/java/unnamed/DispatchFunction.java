@@ -209,7 +209,7 @@ public final class DispatchFunction implements Mapper {
                 TrackingSession[] sessions = new TrackingSession[2];
                 sessions[0] = AppModules.main;
                 new ModuleInitializer((byte) 24).invoke(sessions[1] = new TrackingSession());
-                List appModules = ArrayHelpers.asList(sessions);
+                List appModules = kotlin.collections.ArraysKt.asList(sessions);
                 
                 // Loading is only timed when the sink's level allows INFO. Both branches load the
                 // same module list.
@@ -382,7 +382,7 @@ public final class DispatchFunction implements Mapper {
                     Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
                     DescriptorBuilder builder = new DescriptorBuilder(baseName);
-                    DescriptorBuilder.element(encoder, "value", new SimpleDescriptor(baseName, type, builder.elementNames.size(), ArrayHelpers.asList(descriptors), builder));
+                    DescriptorBuilder.element(encoder, "value", new SimpleDescriptor(baseName, type, builder.elementNames.size(), kotlin.collections.ArraysKt.asList(descriptors), builder));
                     return kotlin.Unit.INSTANCE;
                 }
                 return null;

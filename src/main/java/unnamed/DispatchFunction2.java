@@ -504,7 +504,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                         // from the graph becomes the pop target.
                         if (!hierarchy.hasNext()) {
                             int graphBaseId = DestinationGraph.graphBaseId;
-                            Iterator startChain = SequenceUtils.generate(navigator.getGraph(), new NextDestinationStep((byte) 4)).iterator();
+                            Iterator startChain = kotlin.sequences.SequencesKt.generateSequence(navigator.getGraph(), new NextDestinationStep((byte) 4)).iterator();
                             if (startChain.hasNext()) {
                                 Object last = startChain.next();
                                 while (startChain.hasNext()) {

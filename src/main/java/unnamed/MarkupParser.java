@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MarkupParser {
     public static final TextPattern boldPattern = new TextPattern("");
@@ -55,7 +56,7 @@ public abstract class MarkupParser {
 
     public static Document parseEntries(String source) {
         ArrayList rawSections = splitSections(source, "");
-        ArrayList sections = new ArrayList<>(CollectionSizes.sizeOrDefault(rawSections, 10));
+        ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawSections, 10));
 
         MenuItem2 header;
         for(Iterator iterator = rawSections.iterator(); iterator.hasNext(); sections.add(new DocumentSection(((String)header.first).hashCode(), (String)header.first, parseBlocks((String)header.second)))) {
@@ -217,7 +218,7 @@ public abstract class MarkupParser {
 
                     if (!tableLines.isEmpty() && tableLines.size() >= 2) {
                         List topLeft = splitLines((String)tableLines.get(0));
-                        ArrayList topRow = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable)topLeft, 10));
+                        ArrayList topRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)topLeft, 10));
                         Iterator headerCells = topLeft.iterator();
 
                         while(headerCells.hasNext()) {
@@ -239,7 +240,7 @@ public abstract class MarkupParser {
                             ImmutableVector cell;
                             if (trimmed.length() != 0) {
                                 List cellLines = splitLines(col);
-                                ArrayList cellRow = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable)cellLines, 10));
+                                ArrayList cellRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)cellLines, 10));
                                 Iterator cellTexts = cellLines.iterator();
 
                                 while(cellTexts.hasNext()) {
@@ -287,7 +288,7 @@ public abstract class MarkupParser {
 
     public static ImmutableVector parseEntryList(String source) {
         ArrayList rawSections = splitSections(source, "");
-        ArrayList resultMap = new ArrayList<>(CollectionSizes.sizeOrDefault(rawSections, 10));
+        ArrayList resultMap = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawSections, 10));
 
         MenuItem2 section;
         for(Iterator iterator = rawSections.iterator(); iterator.hasNext(); resultMap.add(new EntrySection(((String)section.first).hashCode(), (String)section.first, parseBlocks((String)section.second)))) {
@@ -358,7 +359,7 @@ public abstract class MarkupParser {
 
     public static ArrayList splitLines(String text) {
         Iterable lines = TextOps.split(TextOps.removeSuffix(TextChecks.replace(TextOps.trim(text).toString(), "", ""), ""), new String[]{""});
-        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator iterator = lines.iterator();
 
         while(iterator.hasNext()) {

@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * invoke branches on kind. Many kinds just return the unit value, and the rest build or change
@@ -106,8 +108,8 @@ public class MultiFunction implements UnaryFunction {
                 ObservableList items = new ObservableList();
                 ArrayList list = new ArrayList<>();
                 for (String line : (Iterable<String>) lines) {
-                    List parts = StringOps.split(line, String.valueOf((new char[]{'|'})[0]));
-                    String tag = (String) ListOps.firstOrNull(parts);
+                    List parts = StringsKt.split(line, new String[] {"|"}, false, 0);
+                    String tag = (String) CollectionsKt.firstOrNull(parts);
                     ParsedItem item;
                     if (tag != null) {
                         // hash codes: 98 = "b", 99 = "c", 108 = "l"
@@ -125,7 +127,7 @@ public class MultiFunction implements UnaryFunction {
                             } else {
                                 String text;
                                 // "c" lines need a text field or are skipped.
-                                if (tag.equals("c") && (text = (String) ListOps.getOrNull(1, parts)) != null) {
+                                if (tag.equals("c") && (text = (String) CollectionsKt.getOrNull(parts, 1)) != null) {
                                     item = new TextItem(text);
                                 } else {
                                     item = null;
@@ -133,18 +135,18 @@ public class MultiFunction implements UnaryFunction {
                             }
                         } else {
                             String text;
-                            if (tag.equals("b") && (text = (String) ListOps.getOrNull(1, parts)) != null) {
+                            if (tag.equals("b") && (text = (String) CollectionsKt.getOrNull(parts, 1)) != null) {
                                 // "b" lines take an optional third field as a number. If it is
                                 // empty or does not parse, the number is null. Example: b|Title|42
                                 // gives text Title and number 42.
-                                String numberText = (String) ListOps.getOrNull(2, parts);
+                                String numberText = (String) CollectionsKt.getOrNull(parts, 2);
                                 Long number;
                                 if (numberText != null) {
                                     if (numberText.length() <= 0) {
                                         numberText = null;
                                     }
                                     if (numberText != null) {
-                                        number = NumberParsing.toLongOrNull(numberText);
+                                        number = StringsKt.toLongOrNull(numberText);
                                     } else {
                                         number = null;
                                     }

@@ -39,7 +39,7 @@ public final class Shadow {
     public final int hashCode() {
         int stable = ColorValues.stable;
         // Folds color and offset together with multiplier 31 and then adds the blur radius hash.
-        return Float.hashCode(this.blurRadius) + HashHelpers.mixLong(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + (Long.hashCode(this.color) * 31 + Long.hashCode(this.offset)) * 31;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SwitchSupplier implements Supplier {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                CoroutineHelpers.cancelScope(((ScopedOwner) payload).scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((ScopedOwner) payload).scope, null);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 RuntimeHelpers.release((ReleasableResource) payload);
@@ -71,7 +71,7 @@ public final class SwitchSupplier implements Supplier {
                     kotlinx.collections.immutable.PersistentMap sectionFlags = sections.sectionFlags;
                     // The map is presized from the entry count. LinkedHashMap keeps the sections
                     // in the same order as the current map.
-                    flags = new LinkedHashMap<>(CollectionSizing.mapCapacity(((kotlin.collections.AbstractMap) sectionFlags).getSize()));
+                    flags = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(((kotlin.collections.AbstractMap) sectionFlags).getSize()));
                     Iterator it = ((kotlin.collections.AbstractMap) sectionFlags).getEntries().iterator();
                     while (it.hasNext()) {
                         flags.put(((Map.Entry) it.next()).getKey(), !allExpanded);

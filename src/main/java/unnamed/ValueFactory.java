@@ -33,7 +33,7 @@ public final class ValueFactory implements Supplier {
       // exactly Integer.MAX_VALUE, so the sum cannot overflow.
       case 0:
         // Random id in the range [65536, Integer.MAX_VALUE].
-        return SharedRandom.INSTANCE.random().nextInt(2147418112) + 65536;
+        return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
       case 1:
 
         // LinkedHashMap keeps insertion order, so iteration follows the put order below, with
@@ -304,7 +304,7 @@ public final class ValueFactory implements Supplier {
           Handler handler = ColorUtils.createHandler(Looper.getMainLooper());
           // A new dispatcher, with its own frameClock, is built on every call.
           UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
-          return ContextCombiner.combine(dispatcher, dispatcher.frameClock);
+          return dispatcher.plus(dispatcher.frameClock);
         }
       case 11:
         {
