@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * position, and completes into the continuation it was built with.
  */
 class DeferredGestureBlock(
-    @JvmField val handler: TriFunction,
+    @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val state: Any?,
     @JvmField val owner: Any?,
     continuation: Continuation<Any?>?,

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /** The wrapped ArrayList's own list iterator, from index (checked against the wrapper's size). */
-public final class ListWrapperIterator implements ListIterator, uu0 {
+public final class ListWrapperIterator implements ListIterator, KMutableIterator {
     public final ListIterator iterator;
 
     public ListWrapperIterator(ArrayListWrapper list, int index) {

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Gives each child group from start to end as a SlotGroupRange, skipping its own children. */
-public final class SlotIterator implements Iterator, ReadOnlyMarker {
+public final class SlotIterator implements Iterator, KMappedMarker {
     public final SlotTable table;
     public final int end;
     public int cursor;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedMapper implements kotlin.coroutines.CoroutineContext.Key {
     public final kotlin.coroutines.CoroutineContext.Key source;
-    public final Mapper mapper;
+    public final Function1 mapper;
 
-    public ChainedMapper(kotlin.coroutines.CoroutineContext.Key upstream, Mapper transform) {
+    public ChainedMapper(kotlin.coroutines.CoroutineContext.Key upstream, Function1 transform) {
         // getClass throws NullPointerException for a null upstream.
         upstream.getClass();
         this.mapper = transform;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The widgets the app's screens are built of, as the View renderer shows them: composable lambdas,
@@ -30,7 +31,7 @@ public final class ComposeWidgets {
     * A bit set in defaults takes that parameter's default: 4 enabled (true), 8 colors and 16
     * interactionSource (none; this renderer draws neither).
     */
-   public static final void iconButton(Action0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+   public static final void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
       composer.startReplaceGroup(-1142960563);
       boolean isEnabled = (defaults & 4) != 0 || enabled;
       UiModifier box = SizeModifiers.size(modifier, 48.0F);

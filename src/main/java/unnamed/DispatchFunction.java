@@ -9,13 +9,14 @@ import com.inspiredandroid.linuxcommandbibliotheca.R;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Mapper whose behaviour is chosen by switchId. target is the receiver for that case, and the
+ * One Function1 whose behaviour is chosen by switchId. target is the receiver for that case, and the
  * argument to invoke is the value it works on.
  */
-public final class DispatchFunction implements Mapper {
+public final class DispatchFunction implements Function1 {
     public final byte switchId;
     public final Object target;
 
@@ -313,7 +314,7 @@ public final class DispatchFunction implements Mapper {
             case 13: {
                 FloatMapper lambda = (FloatMapper) target;
                 Float stepDistance = (Float) value;
-                Mapper composable = (Mapper) lambda.function;
+                Function1 composable = (Function1) lambda.function;
                 // Unboxes the inner function's result to a primitive float.
                 return ((Number) composable.invoke(stepDistance)).floatValue();
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterates positions 0 to size over an rh, read through e or h depending on kind, or over the g
  * array of an sh.
  */
-public final class ElementIterator implements Iterator, uu0 {
+public final class ElementIterator implements Iterator, KMutableIterator {
     public int index;
     public boolean canRemove;
     public int size;

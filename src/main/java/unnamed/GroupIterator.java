@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class GroupIterator implements Iterator, ReadOnlyMarker {
+public final class GroupIterator implements Iterator, KMappedMarker {
     public final GroupTable collection;
     public final int end;
     public int cursor;

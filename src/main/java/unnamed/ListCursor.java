@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 keeps cursor on the element last returned by next(), and mode 1 keeps it on the element
  * next() will return.
  */
-public final class ListCursor implements ListIterator, CollectionMarker {
+public final class ListCursor implements ListIterator, KMappedMarker {
     public final byte mode;
     public final List list;
     public int cursor;

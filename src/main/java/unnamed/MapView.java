@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * Kind 0 views the entries and any other kind views the keys. Both report map.size.
  */
-public final class MapView extends AbstractEntrySet implements EntrySetContract {
+public final class MapView extends AbstractSet implements EntrySetContract {
 
   public final byte kind;
   public final HashStore map;

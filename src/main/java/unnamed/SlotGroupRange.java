@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable view over the children of one group in a SlotTable. It is tied to the table version it
  * was created against.
  */
-public final class SlotGroupRange implements GroupEntry, Iterable, CollectionMarker {
+public final class SlotGroupRange implements GroupEntry, Iterable, KMappedMarker {
     public final SlotTable table;
     public final int start;
     public final int version;

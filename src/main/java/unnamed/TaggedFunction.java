@@ -10,6 +10,8 @@ import com.inspiredandroid.linuxcommandbibliotheca.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One BinaryFunction shape for many callbacks: tag picks the branch in invoke, and target must be
@@ -122,7 +124,7 @@ public final class TaggedFunction implements BinaryFunction {
             // Composed elements are built by calling their three-argument factory, then
             // materialized; other elements are chained as given.
             if (element instanceof ComposedElement) {
-               TriFunction factory = ((ComposedElement) element).factory;
+               Function3 factory = ((ComposedElement) element).factory;
                UiHelpers.checkArity(3, factory);
                element = ModifierMaterializer.materialize(composer, (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
             }
@@ -242,7 +244,7 @@ public final class TaggedFunction implements BinaryFunction {
                   action = new ClickAction(state, (byte) 3);
                   composer.writeRemembered(action);
                }
-               ComposeWidgets.iconButton((Action0) action, aligned, false, null, null, UiHelpers.BUTTON_CONTENT, composer, 1572864, 60);
+               ComposeWidgets.iconButton((Function0) action, aligned, false, null, null, UiHelpers.BUTTON_CONTENT, composer, 1572864, 60);
             } else {
                composer.skipRest();
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Callback that receives one long value for each tick.
  */
-public interface TickListener extends ListenerBase {
+public interface TickListener extends Function {
     void onTick(long value);
 }

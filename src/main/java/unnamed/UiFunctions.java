@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Basics panel's panes (ComposeUtils.renderCategoryRow) and the arrangement its columns use.
@@ -39,7 +40,7 @@ public final class UiFunctions {
       LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleHost.LOCAL);
       Effects.disposable(scope -> owner.addOnBack(() -> {
          if (selectedTopic != null) {
-            ((Action0) back).invoke();
+            ((Function0) back).invoke();
          }
          return selectedTopic != null;
       }), composer, back);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The body of the app (TaggedFunction kind 10: the page of the current route) and one section of a
@@ -97,8 +98,8 @@ public final class UiParts {
       composer.endGroup(false);
    }
 
-   /** A tap or back action handed to the toolkit as a Callback, a Supplier or an Action0 (a no-argument lambda). */
-   public static final class Tap implements Callback, Supplier, Action0 {
+   /** A tap or back action handed to the toolkit as a Callback, a Supplier or a Function0 (a no-argument lambda). */
+   public static final class Tap implements Callback, Supplier, Function0 {
       final Runnable action;
 
       public Tap(Runnable action) {
