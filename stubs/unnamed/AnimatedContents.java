@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animations jump to their end, so the panel shows its content for the route state as it is now,
@@ -15,7 +16,7 @@ public final class AnimatedContents {
     public static void animatedContent(UiModifier modifier, RouteState routeState, TransitionSet transitions, EnterExitSpec spec,
             ComposableBlock content, BackHandle back, ComposableBlock overlay, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1404357640);
-        LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.TOP_START, false), modifier, (BinaryFunction) (c, ch) -> {
+        LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.TOP_START, false), modifier, (Function2) (c, ch) -> {
             content.invoke(c, 0);
             overlay.invoke(c, 0);
             return Unit.INSTANCE;

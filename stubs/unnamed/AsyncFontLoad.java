@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncFontLoad {
     public final List fonts;
@@ -10,10 +11,10 @@ public final class AsyncFontLoad {
     public final TypefaceRequest request;
     public final TypefaceCache cache;
     /** Called with the ImmediateResult of the first font that loads. */
-    public final UnaryFunction onCompletion;
+    public final Function1 onCompletion;
     public final FontLoader loader;
 
-    public AsyncFontLoad(List fonts, Object initial, TypefaceRequest request, TypefaceCache cache, UnaryFunction onCompletion, FontLoader loader) {
+    public AsyncFontLoad(List fonts, Object initial, TypefaceRequest request, TypefaceCache cache, Function1 onCompletion, FontLoader loader) {
         this.fonts = fonts;
         this.current = initial;
         this.request = request;

@@ -1,7 +1,9 @@
 // Stand-in for the list/detail scaffold's back lambda (ComposeUtils.renderContent, kind 0): it gives the transitions going back plays.
 package unnamed;
 
-public final class BackCallback implements Callback, Supplier {
+import kotlin.Function;
+
+public final class BackCallback implements Function, Supplier {
     private final Object target;
 
     public BackCallback(Object target, byte kind) {

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of ComposeHelpers.renderButton: composes it again with the same arguments.
 package unnamed;
 
-public final class ButtonRestartLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonRestartLambda implements Function2 {
     public final ButtonScope button;
     public final UiModifier modifier;
     public final ComposableBlock content;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * (a, b, composer, changed)) in a restart group keyed by key. Composables.composableLambda keeps
  * one per position and gives it the caller's newest body on each pass.
  */
-public final class ComposableBlock implements BinaryFunction, Function3, Function4 {
+public final class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public Object body;
 

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's Composer interface: every method of the one composer, SlotComposer.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composer as the composables see it. The one implementation is SlotComposer (created as
  * UiComposer); ml0 adds the obfuscated aliases. Holders of this type reach the fields of
@@ -67,7 +69,7 @@ public interface ComposeContext {
 
     void useNode();
 
-    void apply(Callback2 block, Object value);
+    void apply(Function2 block, Object value);
 
     void insertContent(MovableContent content, LocalMap locals, Object parameter, boolean reference);
 

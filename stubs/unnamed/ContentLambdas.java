@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls the composable again with the same arguments: invoke(composer, changed). */
-public final class ContentLambdas implements BinaryFunction {
+public final class ContentLambdas implements Function2 {
     public final Object scope;
     public final UiModifier modifier;
     public final ComposableBlock content;

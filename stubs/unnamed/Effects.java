@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ public final class Effects {
      * dispatcher after the pass that first reaches it, and is cancelled when it leaves the
      * composition or the key changes (a new one then starts).
      */
-    public static void launched(Callback2 block, ComposeContext composer, Object key) {
+    public static void launched(Function2 block, ComposeContext composer, Object key) {
         boolean changed = composer.changed(key);
         remember(composer, changed, block);
     }
@@ -44,7 +45,7 @@ public final class Effects {
     }
 
     /** DisposableEffect(key): effect(scope) runs after the pass; its Disposer when it leaves or key changes. */
-    public static void disposable(UnaryFunction effect, ComposeContext composer, Object key) {
+    public static void disposable(Function1 effect, ComposeContext composer, Object key) {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
         if (changed || value == ComposerDefaults.EMPTY) {
@@ -77,10 +78,10 @@ public final class Effects {
     }
 
     static final class Disposable implements RememberedHolder {
-        final UnaryFunction effect;
+        final Function1 effect;
         Disposer disposer;
 
-        Disposable(UnaryFunction effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 

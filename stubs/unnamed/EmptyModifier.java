@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
@@ -16,12 +18,12 @@ public final class EmptyModifier implements UiModifier {
     }
 
     @Override
-    public Object foldIn(Object initial, BinaryFunction operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public boolean all(UnaryFunction predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 

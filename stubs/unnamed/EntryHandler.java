@@ -1,5 +1,7 @@
 // Stand-in for the handler a queued value is handed to.
 package unnamed;
 
-public interface EntryHandler extends UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface EntryHandler extends Function1 {
 }

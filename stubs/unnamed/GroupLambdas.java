@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupLambdas implements BinaryFunction {
+public final class GroupLambdas implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;

@@ -1,11 +1,13 @@
 // Stand-in for the click lambda of a highlighted block (kind 2): tells onHighlightClick the block's index.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IndexLambdas implements Callback1 {
-    public final Callback2 onHighlightClick;
+    public final Function2 onHighlightClick;
     public final int index;
 
-    public IndexLambdas(Callback2 onHighlightClick, int index, byte kind) {
+    public IndexLambdas(Function2 onHighlightClick, int index, byte kind) {
         this.onHighlightClick = onHighlightClick;
         this.index = index;
     }

@@ -2,19 +2,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemsRestartLambda implements BinaryFunction {
+public final class ItemsRestartLambda implements Function2 {
     public final ItemList items;
     public final Callback1 onLinkClick;
     public final UiModifier modifier;
     public final long textColor;
     public final float textSize;
     public final Map highlights;
-    public final Callback2 onHighlightClick;
+    public final Function2 onHighlightClick;
     public final int changed;
     public final int defaults;
 
-    public ItemsRestartLambda(ItemList items, Callback1 onLinkClick, UiModifier modifier, long textColor, float textSize, Map highlights, Callback2 onHighlightClick, int changed, int defaults) {
+    public ItemsRestartLambda(ItemList items, Callback1 onLinkClick, UiModifier modifier, long textColor, float textSize, Map highlights, Function2 onHighlightClick, int changed, int defaults) {
         this.items = items;
         this.onLinkClick = onLinkClick;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's graphics layer and its layer modifier: the properties copied into a LayerScope, the recording and the child layers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayerNode {
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -29,7 +31,7 @@ public final class LayerNode {
     public boolean released;
     public Object cachedPath;
     public Object cachedOutline;
-    public UnaryFunction drawCallback;
+    public Function1 drawCallback;
     public KeyedMap children;
     public KeySet dependents;
     /** Bumped each time the layer must be drawn again. */

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's observed draw scope of a graphics layer: the layer, what draws into it, its key in the parent.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayerState {
     public final LayerNode layer;
     public final Source source;
@@ -19,7 +21,7 @@ public final class LayerState {
 
     /** What draws into the layer: a draw block, or a recorded picture. */
     public interface Source {
-        UnaryFunction drawBlock();
+        Function1 drawBlock();
 
         Object picture();
     }

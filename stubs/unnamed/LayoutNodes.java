@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodes {
     public static final NodeConstructor constructor = NodeClasses.CONSTRUCTOR;
@@ -13,7 +14,7 @@ public final class LayoutNodes {
      * Emits a node with this measure policy (a LayoutPolicy tells the renderer the container kind)
      * and modifier; content, when not null, composes its children as content.invoke(composer, 0).
      */
-    public static void layout(ComposeContext composer, Object policy, UiModifier modifier, BinaryFunction content) {
+    public static void layout(ComposeContext composer, Object policy, UiModifier modifier, Function2 content) {
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -33,7 +34,7 @@ public final class LayoutNodes {
     }
 
     /** Stores value in the node when it is new or differs from the last pass. */
-    private static void update(ComposeContext composer, Callback2 setter, Object value) {
+    private static void update(ComposeContext composer, Function2 setter, Object value) {
         if (!composer.isInserting() && java.util.Objects.equals(composer.rememberedValue(), value)) {
             return;
         }

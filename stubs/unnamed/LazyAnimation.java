@@ -1,14 +1,16 @@
 // Stand-in for the toolkit's Transition.DeferredAnimation: a value of a transition, mapped from its state.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyAnimation implements StateValue {
     public final AnimationEntry entry;
     /** segment -> animation spec (unused: the value jumps). */
-    public UnaryFunction specFactory;
+    public Function1 specFactory;
     /** state -> value. */
-    public UnaryFunction valueForState;
+    public Function1 valueForState;
 
-    public LazyAnimation(ComposeState composeState, AnimationEntry entry, UnaryFunction specFactory, UnaryFunction valueForState) {
+    public LazyAnimation(ComposeState composeState, AnimationEntry entry, Function1 specFactory, Function1 valueForState) {
         this.entry = entry;
         this.specFactory = specFactory;
         this.valueForState = valueForState;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * content declares the items on an ItemListState (item / items); each item is composed in its own
@@ -32,14 +33,14 @@ public final class LazyColumns {
             }
         };
         composer.startReplaceGroup(1195040432);
-        LayoutNodes.layout(composer, VERTICAL_LIST, modifier.then(follow), (BinaryFunction) (listComposer, listChanged) -> {
+        LayoutNodes.layout(composer, VERTICAL_LIST, modifier.then(follow), (Function2) (listComposer, listChanged) -> {
             ComposeContext c = (ComposeContext) listComposer;
             int size = provider.size();
             for (int index = 0; index < size; index++) {
                 final int itemIndex = index;
                 final Object key = provider.get(index);
                 c.startMovableGroup(-1374396528, key);
-                LayoutNodes.layout(c, itemPolicy, SizeModifiers.FILL_MAX_WIDTH, (BinaryFunction) (itemComposer, itemChanged) -> {
+                LayoutNodes.layout(c, itemPolicy, SizeModifiers.FILL_MAX_WIDTH, (Function2) (itemComposer, itemChanged) -> {
                     provider.content(itemIndex, key, (ComposeContext) itemComposer, 0);
                     return Unit.INSTANCE;
                 });

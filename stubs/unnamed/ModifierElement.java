@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One element. An element that the View renderer should see overrides applyTo and fills the
@@ -13,12 +15,12 @@ public interface ModifierElement extends UiModifier {
     }
 
     @Override
-    default Object foldIn(Object initial, BinaryFunction operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean all(UnaryFunction predicate) {
+    default boolean all(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 

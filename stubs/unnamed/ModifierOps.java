@@ -1,6 +1,8 @@
 // Stand-in for two toolkit helpers ComposeUtils reaches under one name: Modifier.clip and a remembered back handler.
 package unnamed;
 
+import kotlin.Function;
+
 public final class ModifierOps {
     private ModifierOps() {
     }
@@ -10,7 +12,7 @@ public final class ModifierOps {
     }
 
     /** The back handler for onBack, remembered while onBack stays the same; enabled follows the argument. */
-    public static BackHandle rememberHandle(Callback onBack, boolean enabled, UiComposer composer) {
+    public static BackHandle rememberHandle(Function onBack, boolean enabled, UiComposer composer) {
         boolean changed = composer.changed(onBack);
         Object value = composer.rememberedValue();
         if (changed || value == ComposerDefaults.EMPTY) {

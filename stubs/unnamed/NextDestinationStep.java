@@ -1,7 +1,9 @@
 // Stand-in for the navigation library's steps through a graph (generateSequence lambdas), one class picked by kind.
 package unnamed;
 
-public final class NextDestinationStep implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NextDestinationStep implements Function1 {
     private final byte kind;
 
     public NextDestinationStep(byte kind) {

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 3 are the updaters: invoke(node, value) stores value in the LayoutNode as its
  * measure policy, locals, key hash or modifier. Kind 17 is the body of ComposeUtils.TERTIARY_BLOCK,
  * whose content the first commit does not show; nothing in the program composes that block.
  */
-public final class NodeLambda implements Callback2 {
+public final class NodeLambda implements Function2 {
     public final byte kind;
 
     public NodeLambda(byte kind) {

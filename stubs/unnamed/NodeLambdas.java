@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NodeLambdas implements Callback2 {
+public final class NodeLambdas implements Function2 {
     public NodeLambdas(byte kind) {
     }
 

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root View of setContent. After every composition pass it renders the LayoutNode tree: each
@@ -54,14 +55,14 @@ public final class OwnerView extends FrameLayout {
     }
 
     /** Sets content as the activity's content: composes it now and whenever a state it read changes. */
-    public static OwnerView setContent(Activity activity, BinaryFunction content) {
+    public static OwnerView setContent(Activity activity, Function2 content) {
         OwnerView view = new OwnerView(activity);
         activity.setContentView(view);
         view.setContent(content);
         return view;
     }
 
-    public final void setContent(BinaryFunction content) {
+    public final void setContent(Function2 content) {
         if (loop != null) {
             loop.close();
         }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class PinnableItems {
     private PinnableItems() {
@@ -11,7 +12,7 @@ public final class PinnableItems {
      * Every item is composed here (nothing is disposed while out of view), so pinning keeps
      * nothing extra: the content is composed as it is.
      */
-    public static void wrap(Object key, int index, List pinnedItems, BinaryFunction content, ComposeContext composer, int changed) {
+    public static void wrap(Object key, int index, List pinnedItems, Function2 content, ComposeContext composer, int changed) {
         composer.startMovableGroup(-2079116560, key);
         content.invoke(composer, changed >> 9 & 0xe);
         composer.endGroup(false);

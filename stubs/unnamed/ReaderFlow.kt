@@ -53,11 +53,11 @@ class ReaderFlow(
         }
     }
 
-    private class ReadRecorder(private val readSet: HashSet<Any?>) : UnaryFunction {
+    private class ReadRecorder(private val readSet: HashSet<Any?>) : Function1<Any?, Any?> {
         override fun invoke(state: Any?): Any? = readSet.add(state)
     }
 
-    private class ApplyListener(private val applied: Channel<Set<*>>) : BinaryFunction {
+    private class ApplyListener(private val applied: Channel<Set<*>>) : Function2<Any?, Any?, Any?> {
         override fun invoke(changed: Any?, snapshot: Any?): Any? = applied.trySend(changed as Set<*>)
     }
 }

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers TaggedFunction kind 27 as the global snapshot's apply observer: written states land
@@ -23,12 +24,12 @@ public final class RecomposeLoop extends RunLoop {
     /** States written since the last pass (filled by TaggedFunction kind 27 under lock). */
     public ObjectSet changes = new ObjectSet();
     public final SlotComposer composer;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final OwnerView view;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Runnable unregister;
 
-    public RecomposeLoop(SlotComposer composer, BinaryFunction content, OwnerView view) {
+    public RecomposeLoop(SlotComposer composer, Function2 content, OwnerView view) {
         this.composer = composer;
         this.content = content;
         this.view = view;

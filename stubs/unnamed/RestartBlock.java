@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartBlock implements BinaryFunction {
+public final class RestartBlock implements Function2 {
     public final ItemProvider provider;
     public final int index;
     public final Object key;

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the values restored from an earlier save and the providers registered since. Without a
@@ -17,9 +18,9 @@ import java.util.Map;
 public final class SaveRegistry implements StateRegistry {
     private final HashMap<String, List<Object>> restored = new HashMap<>();
     private final LinkedHashMap<String, List<Supplier>> providers = new LinkedHashMap<>();
-    public final UnaryFunction canBeSaved;
+    public final Function1 canBeSaved;
 
-    public SaveRegistry(Map<String, List<Object>> restored, UnaryFunction canBeSaved) {
+    public SaveRegistry(Map<String, List<Object>> restored, Function1 canBeSaved) {
         if (restored != null) {
             for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
                 this.restored.put(entry.getKey(), new ArrayList<>(entry.getValue()));

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Remembered holders are forgotten, node callbacks released and restart scopes released. */
-public final class SlotAction implements UnaryFunction {
+public final class SlotAction implements Function1 {
     public final RememberTracker tracker;
 
     public SlotAction(RememberTracker tracker, SlotEditor slots, byte kind) {

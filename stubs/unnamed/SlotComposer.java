@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
@@ -87,7 +88,7 @@ public class SlotComposer implements ComposeContext, ml0 {
      * One pass over content (invoked as content(composer, 0)), then the forgotten and remembered
      * holders and the side effects are dispatched, in that order.
      */
-    public final void compose(BinaryFunction content) {
+    public final void compose(Function2 content) {
         SlotComposer previous = active;
         active = this;
         group = root;
@@ -454,7 +455,7 @@ public class SlotComposer implements ComposeContext, ml0 {
 
     /** Runs block(node, value) on the node being composed now. */
     @Override
-    public final void apply(Callback2 block, Object value) {
+    public final void apply(Function2 block, Object value) {
         block.invoke(applier.current, value);
     }
 

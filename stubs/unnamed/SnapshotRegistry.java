@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A state write is recorded in globalSnapshot.modified; the first write after an announcement
@@ -16,7 +17,7 @@ import java.util.Set;
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
     public static final StateSnapshot globalSnapshot = new StateSnapshot(SnapshotIds.next(), null);
-    private static final ArrayList<BinaryFunction> applyObservers = new ArrayList<>();
+    private static final ArrayList<Function2> applyObservers = new ArrayList<>();
 
     private SnapshotRegistry() {
     }
@@ -47,7 +48,7 @@ public final class SnapshotRegistry {
 
     public static void notifyApply() {
         Set<Object> changed;
-        ArrayList<BinaryFunction> observers;
+        ArrayList<Function2> observers;
         synchronized (lock) {
             StateSnapshot.Modified modified = globalSnapshot.modified;
             globalSnapshot.modified = null;
@@ -57,13 +58,13 @@ public final class SnapshotRegistry {
         if (changed.isEmpty()) {
             return;
         }
-        for (BinaryFunction observer : observers) {
+        for (Function2 observer : observers) {
             observer.invoke(changed, globalSnapshot);
         }
     }
 
     /** Registers an apply observer; the returned Runnable unregisters it. */
-    public static Runnable registerApplyObserver(BinaryFunction observer) {
+    public static Runnable registerApplyObserver(Function2 observer) {
         synchronized (lock) {
             applyObservers.add(observer);
         }

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's Snapshot.current, makeCurrentNonObservable and restoreNonObservable.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The snapshot current on this thread (the global one unless a composition opened its own). While
  * a snapshot is made current by makeCurrent, reads are not observed.
@@ -26,7 +28,7 @@ public final class SnapshotScope {
     }
 
     /** Undoes makeCurrent: previous is current again and reads are observed as before. */
-    public static void restore(StateSnapshot snapshot, StateSnapshot previous, UnaryFunction readObserver) {
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
         CURRENT.set(previous);
         UNOBSERVED.get()[0]--;
     }

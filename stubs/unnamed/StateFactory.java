@@ -1,7 +1,9 @@
 // Stand-in for the toolkit's mutableStateOf, and the remembered factory of a scroll position (kind 3).
 package unnamed;
 
-public final class StateFactory implements Supplier, Callback {
+import kotlin.Function;
+
+public final class StateFactory implements Supplier, Function {
     public final byte kind;
 
     public StateFactory(byte kind) {

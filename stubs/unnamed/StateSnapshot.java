@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The states written since the last apply notification are in the global snapshot's
@@ -9,15 +10,15 @@ import java.util.HashSet;
  * current (SnapshotScope).
  */
 public class StateSnapshot {
-    public final UnaryFunction readObserver;
+    public final Function1 readObserver;
     /** States written and not yet announced; null when there are none. */
     public Modified modified;
 
-    public StateSnapshot(long id, UnaryFunction readObserver) {
+    public StateSnapshot(long id, Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public final UnaryFunction readObserver() {
+    public final Function1 readObserver() {
         return readObserver;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the effect of ComposeUtils.renderReceiverPanel that brings the panel's navigator to the topic asked for (kind 1).
 package unnamed
 
+import kotlin.Function
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation
 class SyncEffect(
     @JvmField val topicId: String?,
     @JvmField val navigator: Navigator,
-    @Suppress("UNUSED_PARAMETER") onBack: Callback,
+    @Suppress("UNUSED_PARAMETER") onBack: Function<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : EffectBlock {

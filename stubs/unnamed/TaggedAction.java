@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedAction implements UnaryFunction {
+public final class TaggedAction implements Function1 {
     public final Set changed;
     public final ObserverRegistry registry;
     public final kotlin.jvm.internal.Ref.ObjectRef pending;

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A modifier is EmptyModifier, one ModifierElement, or two modifiers chained by then(). OwnerView
@@ -17,10 +19,10 @@ public interface UiModifier extends q92, ModifierChain {
     }
 
     /** Folds op(accumulated, element) over the elements from the outermost one in. */
-    Object foldIn(Object initial, BinaryFunction operation);
+    Object foldIn(Object initial, Function2 operation);
 
     /** True when predicate answers true for every element. */
-    boolean all(UnaryFunction predicate);
+    boolean all(Function1 predicate);
 
     /** Appends the elements in order. */
     void collect(List<ModifierElement> out);
@@ -36,12 +38,12 @@ public interface UiModifier extends q92, ModifierChain {
         }
 
         @Override
-        public Object foldIn(Object initial, BinaryFunction operation) {
+        public Object foldIn(Object initial, Function2 operation) {
             return inner.foldIn(outer.foldIn(initial, operation), operation);
         }
 
         @Override
-        public boolean all(UnaryFunction predicate) {
+        public boolean all(Function1 predicate) {
             return outer.all(predicate) && inner.all(predicate);
         }
 

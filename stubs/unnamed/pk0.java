@@ -1,5 +1,7 @@
 // Stand-in for a Kotlin (T) -> Unit callback under the obfuscated name CommandPageNode uses.
 package unnamed;
 
-public interface pk0 extends UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface pk0 extends Function1 {
 }

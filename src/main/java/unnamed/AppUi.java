@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's content (TaggedFunction kind 22): the navigation of the tabs and pages, the header, the
@@ -66,11 +67,11 @@ public final class AppUi {
       }, composer, owner);
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       UiModifier page = UiKit.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ComposeUtils.PAGE_SHAPE);
-      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), page, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), page, (Function2) (c, ch) -> {
          new TaggedFunction(new HeaderSpec(state), (byte) 6).invoke(c, 0);
          // The page takes the height the header and the bottom bar leave.
          UiModifier body = ComposeWidgets.weight(SizeModifiers.FILL_MAX_WIDTH, 1.0F);
-         LayoutNodes.layout((ComposeContext) c, Boxes.boxPolicy(LayoutConstants.TOP_START, false), body, (BinaryFunction) (b, bh) -> {
+         LayoutNodes.layout((ComposeContext) c, Boxes.boxPolicy(LayoutConstants.TOP_START, false), body, (Function2) (b, bh) -> {
             new TaggedFunction(new BodyModel(state), (byte) 10).invoke(b, 0);
             return Unit.INSTANCE;
          });

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A NestedBlock (ComposeHelpers.renderItems): its title part over its body part, as rows of cells
@@ -25,14 +26,14 @@ public final class BlockViews {
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
       List<List<ItemList>> rows = rowsOf(title, body);
       UiModifier table = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
-      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), table, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), table, (Function2) (c, ch) -> {
          int textIndex = 0;
          for (int index = 0; index < rows.size(); index++) {
             List<ItemList> cells = rows.get(index);
             Object style = index == 0 ? types.labelStyle : types.bodyStyle;
             int first = textIndex;
             textIndex += cells.size();
-            LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_WIDTH, (BinaryFunction) (r, rh) -> {
+            LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_WIDTH, (Function2) (r, rh) -> {
                for (int cell = 0; cell < cells.size(); cell++) {
                   StyledText text = ComposeHelpers.buildAnnotatedString(cells.get(cell), palette.textColor, palette.primary, onLinkClick);
                   UiModifier cellModifier = ComposeWidgets.weight(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F, 8.0F, 2.0F, 1), 1.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class CacheKey {
         boolean matches = true;
 
         StateSnapshot snapshot = SnapshotScope.current();
-        UnaryFunction onReadObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 onReadObserver = snapshot != null ? snapshot.readObserver() : null;
         // Makes the current snapshot active for the reads below. The finally block restores the
         // previous snapshot and read observer, even on the early returns.
         StateSnapshot previous = SnapshotScope.makeCurrent(snapshot);
@@ -66,7 +67,7 @@ public final class CacheKey {
     public final int hashCode() {
         int result;
         StateSnapshot snapshot = SnapshotScope.current();
-        UnaryFunction onReadObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 onReadObserver = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = SnapshotScope.makeCurrent(snapshot);
 
         try {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls ComposeUtils.renderCategoryRow again with the same arguments when its scope restarts. */
-public final class CategoryRowRestart implements BinaryFunction {
+public final class CategoryRowRestart implements Function2 {
     public final ItemList items;
     public final ItemGroups groups;
     public final ListState listState;

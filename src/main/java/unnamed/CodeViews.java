@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A CodeBlock (ComposeHelpers.renderItems): its caption, then the command line in a shaded box in
@@ -29,7 +30,7 @@ public final class CodeViews {
       StyledText line = ComposeHelpers.applyHighlight((StyledText) value, highlight, 0);
       long fontSize = TextUnits.SP | (Float.floatToRawIntBits(textSize) & 0xFFFFFFFFL);
       UiModifier block = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(modifier), 0.0F, 4.0F, 0.0F, 4.0F, 5);
-      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), block, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), block, (Function2) (c, ch) -> {
          ComposeContext column = (ComposeContext) c;
          if (caption != null && !caption.isEmpty()) {
             column.startReplaceGroup(747544820);

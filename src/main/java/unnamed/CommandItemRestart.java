@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls ComposeUtils.renderCommandItem again with the same arguments; kind 0 is the one created. */
-public final class CommandItemRestart implements BinaryFunction {
+public final class CommandItemRestart implements Function2 {
     public final String topicId;
     public final Long scrollPosition;
-    public final Callback onBack;
+    public final Function onBack;
     public final Handler onNavigate;
     public final int changed;
 
-    public CommandItemRestart(String topicId, Long scrollPosition, Callback onBack, Handler onNavigate, int changed, byte kind) {
+    public CommandItemRestart(String topicId, Long scrollPosition, Function onBack, Handler onNavigate, int changed, byte kind) {
         this.topicId = topicId;
         this.scrollPosition = scrollPosition;
         this.onBack = onBack;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls ComposeUtils.renderCommandPage again with the same arguments when its scope restarts. */
-public final class CommandPageRestart implements BinaryFunction {
+public final class CommandPageRestart implements Function2 {
     public final String topicId;
     public final String title;
-    public final Callback onBack;
+    public final Function onBack;
     public final Handler onNavigate;
     public final Long scrollPosition;
-    public final Callback onScrollSaved;
+    public final Function onScrollSaved;
     public final int changed;
 
-    public CommandPageRestart(String topicId, String title, Callback onBack, Handler onNavigate, Long scrollPosition, Callback onScrollSaved, int changed) {
+    public CommandPageRestart(String topicId, String title, Function onBack, Handler onNavigate, Long scrollPosition, Function onScrollSaved, int changed) {
         this.topicId = topicId;
         this.title = title;
         this.onBack = onBack;

@@ -13,11 +13,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
 
-    public static final void updateComposerSlot(final Callback2 update, final SlotComposer $this$updateComposerSlot, final Object value) {
+    public static final void updateComposerSlot(final Function2 update, final SlotComposer $this$updateComposerSlot, final Object value) {
         // While inserting, the value is always stored and applied, even when it equals the
         // remembered one.
         if (!$this$updateComposerSlot.inserting && Intrinsics.areEqual($this$updateComposerSlot.rememberedValue(), value)) {
@@ -147,7 +148,7 @@ public abstract class ComposeHelpers {
 
             // The effect is keyed by target, so a new target restarts the animation. The progress
             // state starts at 0.
-            Effects.launched((Callback2) rememberedVal, composer, target);
+            Effects.launched((Function2) rememberedVal, composer, target);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +158,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderItems(final ItemList items, final Callback1 onLinkClick, UiModifier modifier, final long textColor, final float textSize, Map highlights, Callback2 onHighlightClick, final SlotComposer composer, final int changed, final int defaults) {
+    public static final void renderItems(final ItemList items, final Callback1 onLinkClick, UiModifier modifier, final long textColor, final float textSize, Map highlights, Function2 onHighlightClick, final SlotComposer composer, final int changed, final int defaults) {
         items.getClass();
         onLinkClick.getClass();
 

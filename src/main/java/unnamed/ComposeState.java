@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeState {
     public final TransitionHost owner;
     public final VectorConverter factory;
@@ -12,7 +14,7 @@ public final class ComposeState {
         this.stateHolder = CoreUtils.stateOf(null);
     }
 
-    public final LazyAnimation getOrCreate(UnaryFunction keyFactory, Object oldKey, AnimVector equality, UnaryFunction config) {
+    public final LazyAnimation getOrCreate(Function1 keyFactory, Object oldKey, AnimVector equality, Function1 config) {
         MutableCell holder = this.stateHolder;
         LazyAnimation current = (LazyAnimation) holder.getValue();
         TransitionHost stateOwner = this.owner;

@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -212,7 +213,7 @@ public abstract class ComposeUtils {
             .then(new ScrollLayoutElement(position));
    }
 
-   public static final void renderCommandPage(String topicId, String title, Callback onBack, Handler onNavigate, Long scrollPosition, Callback onScrollSaved, UiComposer composer, int changed) {
+   public static final void renderCommandPage(String topicId, String title, Function onBack, Handler onNavigate, Long scrollPosition, Function onScrollSaved, UiComposer composer, int changed) {
       composer.startRestartGroup(-569783781);
       // one change-state field per parameter in the $changed mask
       int dirty = changed | (composer.changed(topicId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
@@ -315,7 +316,7 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final void renderCommandItem(String topicId, Long scrollPosition, Callback onBack, Handler onNavigate, UiComposer composer, int changed) {
+   public static final void renderCommandItem(String topicId, Long scrollPosition, Function onBack, Handler onNavigate, UiComposer composer, int changed) {
       composer.startRestartGroup(1177458403);
       int dirty = changed | (composer.changed(topicId) ? 4 : 2) | (composer.changed(scrollPosition) ? 32 : 16)
             | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024);
@@ -375,7 +376,7 @@ public abstract class ComposeUtils {
          // 0x1f8e keeps the topicId, onBack and onNavigate fields in place and drops bits 4-6. The
          // callee's second slot is now title, not scrollPosition, so it must compare that value
          // itself.
-         renderCommandPage(topicId, title, onBack, onNavigate, current, (Callback) setter, composer, dirty & 0x1f8e);
+         renderCommandPage(topicId, title, onBack, onNavigate, current, (Function) setter, composer, dirty & 0x1f8e);
       } else {
          composer.skipToGroupEnd();
       }
@@ -434,7 +435,7 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final void renderReceiverPanel(Navigator navigator, ScreenState screenState, String topicId, Callback onBack, kotlinx.coroutines.CoroutineScope taskScope, Handler onNavigate, EventList events, Callback onEvent, UiComposer composer, int changed) {
+   public static final void renderReceiverPanel(Navigator navigator, ScreenState screenState, String topicId, Function onBack, kotlinx.coroutines.CoroutineScope taskScope, Handler onNavigate, EventList events, Function onEvent, UiComposer composer, int changed) {
       composer.startRestartGroup(1769643652);
       int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changed(screenState) ? 32 : 16)
             | (composer.changed(topicId) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
@@ -777,7 +778,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(value);
          }
 
-         BackHandle handle = ModifierOps.rememberHandle((Callback) value, false, composer);
+         BackHandle handle = ModifierOps.rememberHandle((Function) value, false, composer);
          composer.endGroup(false);
          FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
          EnterExitSpec spec = Transitions.DEFAULT_SPEC;
@@ -1069,7 +1070,7 @@ public abstract class ComposeUtils {
          composer.updateRememberedValue(value);
       }
 
-      Callback init = (Callback) value;
+      Function init = (Function) value;
       // The factory is remembered under a constant key. The state is kept across recompositions
       // and restored through ScrollPosition.SAVER.
       return (ScrollPosition) ComposeHelpers.rememberSaveableWithGivenSaver(inputs, ScrollPosition.SAVER, (Supplier) init, composer, 0);

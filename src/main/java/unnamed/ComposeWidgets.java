@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The widgets the app's screens are built of, as the View renderer shows them: composable lambdas,
@@ -38,7 +39,7 @@ public final class ComposeWidgets {
       if (isEnabled) {
          box = UiExtensions.clickable(box, unit -> onClick.invoke());
       }
-      LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.CENTER, false), box, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, Boxes.boxPolicy(LayoutConstants.CENTER, false), box, (Function2) (c, ch) -> {
          content.invoke(c, 0);
          return Unit.INSTANCE;
       });

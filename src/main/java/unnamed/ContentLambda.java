@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * restarts ComposeUtils.renderContent (first to fifth: routeState, transitions, content, overlay,
  * modifier).
  */
-public final class ContentLambda implements tk0, BinaryFunction, Function4 {
+public final class ContentLambda implements tk0, Function2, Function4 {
     public final long value;
     public final q92 modifier;
     public final ek0 onClick;
@@ -78,7 +79,7 @@ public final class ContentLambda implements tk0, BinaryFunction, Function4 {
         final ItemList items = (ItemList) this.first;
         final ListState listState = (ListState) this.third;
         final int count = items.size();
-        LayoutNodes.layout(composer, new ColumnPolicy(null, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+        LayoutNodes.layout(composer, new ColumnPolicy(null, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (Function2) (c, ch) -> {
             ComposeUtils.renderSlider(listState, count, EmptyModifier.INSTANCE, (UiComposer) c, 0);
             Function1 keys = index -> ((BasicCategory) items.get((Integer) index)).id;
             LazyColumns.column(SizeModifiers.FILL_MAX_SIZE, listState, builder -> {
@@ -114,7 +115,7 @@ public final class ContentLambda implements tk0, BinaryFunction, Function4 {
             row = UiKit.background(row, ColorValue.withAlpha(0.15F, palette.trackColor), ComposeUtils.TRACK_SHAPE);
         }
         row = UiExtensions.clickable(row, tapped -> onNavigate.invoke(item.id));
-        LayoutNodes.layout(composer, new ColumnPolicy(null, LayoutConstants.ALIGN_START), row, (BinaryFunction) (c, ch) -> {
+        LayoutNodes.layout(composer, new ColumnPolicy(null, LayoutConstants.ALIGN_START), row, (Function2) (c, ch) -> {
             Texts.text(item.title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, (ComposeContext) c, 0, 0, 131066);
             Texts.text(summary, null, palette.trackColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, (ComposeContext) c, 0, 0, 129018);
             return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * and are cast to the types each kind expects, so pairing a kind with other operand types fails
  * with ClassCastException. Kinds 29 and above all run the default branch.
  */
-public final class DispatchFunction2 implements UnaryFunction {
+public final class DispatchFunction2 implements Function1 {
     public final byte kind;
     public final Object left;
     public final Object right;
@@ -96,7 +97,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return unit;
             case 5:
                 ObservedValue previous = (ObservedValue) this.left;
-                UnaryFunction onChange = (UnaryFunction) this.right;
+                Function1 onChange = (Function1) this.right;
                 ObservedValue current = (ObservedValue) obj;
                 // onChange runs only when the value differs from the captured one.
                 if (!Intrinsics.areEqual(previous, current)) {
@@ -139,7 +140,7 @@ public final class DispatchFunction2 implements UnaryFunction {
             case 13:
                 FontResolver fontResolver = (FontResolver) this.left;
                 TypefaceRequest resourceLoader = (TypefaceRequest) this.right;
-                UnaryFunction continuation = (UnaryFunction) obj;
+                Function1 continuation = (Function1) obj;
                 AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
                 FontLoader fontLoader = fontResolver.fontLoader;
                 TypefaceFactory typefaceFactory = fontResolver.typefaceFactory;

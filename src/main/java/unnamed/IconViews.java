@@ -7,6 +7,7 @@ import java.util.function.Function;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Icon composable: a 24 dp picture, either a drawable of the drawable table (an IconModel or
@@ -46,7 +47,7 @@ public final class IconViews {
 
    /** An icon button's content: icon (a vector's Lazy, an IconPainter or an IconModel) with its description. */
    public static final ComposableBlock block(Object icon, String description) {
-      return new ComposableBlock(1961383612, false, (BinaryFunction) (c, ch) -> {
+      return new ComposableBlock(1961383612, false, (Function2) (c, ch) -> {
          ComposeContext composer = (ComposeContext) c;
          if (icon instanceof kotlin.Lazy) {
             vector((kotlin.Lazy) icon, description, composer);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls ComposeUtils.renderLabel again with the same text; kind 5 is the one created. */
-public final class LabelRestart implements BinaryFunction {
+public final class LabelRestart implements Function2 {
     public final String text;
     public final int changed;
 

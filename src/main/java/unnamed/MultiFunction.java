@@ -6,13 +6,14 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * invoke branches on kind. Many kinds just return the unit value, and the rest build or change
  * objects from the argument.
  */
-public class MultiFunction implements UnaryFunction {
+public class MultiFunction implements Function1 {
     public final byte kind;
 
     // Always behaves as kind 9.
@@ -178,7 +179,7 @@ public class MultiFunction implements UnaryFunction {
                 if (state.isActive()) {
                     LayerNode layer = state.layer;
                     if (!layer.released) {
-                        UnaryFunction drawBlock = state.source.drawBlock();
+                        Function1 drawBlock = state.source.drawBlock();
                         // With a picture, the layer is only invalidated. With no draw block, the
                         // cached path, outline and callback are cleared before invalidating.
                         if (state.source.picture() != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OverlayRectDrawer implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OverlayRectDrawer implements Function1 {
     public final PaintBrush rect;
     public final long strokeWidth;
     public final long strokeColor;

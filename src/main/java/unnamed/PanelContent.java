@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Basics panel's content (kind 0, ComposeUtils.renderReceiverPanel): renderCategoryRow with
  * the collected items and groups, the topic shown and the scroll position to restore.
  */
-public final class PanelContent implements BinaryFunction {
+public final class PanelContent implements Function2 {
     public final ListState listState;
     public final ScreenState screenState;
     public final String topic;

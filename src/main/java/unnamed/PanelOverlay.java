@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  * once per new target, in taskScope, a TopicTarget shows its topic in the detail pane and a HomeTarget or
  * PositionTarget goes back to the list; then onEvent marks the requests handled. It draws nothing.
  */
-public final class PanelOverlay implements BinaryFunction {
+public final class PanelOverlay implements Function2 {
     public final NavTarget target;
-    public final Callback onEvent;
+    public final Function onEvent;
     public final Navigator navigator;
     public final CoroutineScope taskScope;
 
-    public PanelOverlay(NavTarget target, Callback onEvent, Handler onNavigate, Navigator navigator, CoroutineScope taskScope, byte kind) {
+    public PanelOverlay(NavTarget target, Function onEvent, Handler onNavigate, Navigator navigator, CoroutineScope taskScope, byte kind) {
         this.target = target;
         this.onEvent = onEvent;
         this.navigator = navigator;

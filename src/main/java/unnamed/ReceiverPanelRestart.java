@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Calls ComposeUtils.renderReceiverPanel again with the same arguments when its scope restarts. */
-public final class ReceiverPanelRestart implements BinaryFunction {
+public final class ReceiverPanelRestart implements Function2 {
     public final Navigator navigator;
     public final ScreenState screenState;
     public final String topicId;
-    public final Callback onBack;
+    public final Function onBack;
     public final CoroutineScope taskScope;
     public final Handler onNavigate;
     public final EventList events;
-    public final Callback onEvent;
+    public final Function onEvent;
     public final int changed;
 
-    public ReceiverPanelRestart(Navigator navigator, ScreenState screenState, String topicId, Callback onBack, CoroutineScope taskScope, Handler onNavigate, EventList events, Callback onEvent, int changed) {
+    public ReceiverPanelRestart(Navigator navigator, ScreenState screenState, String topicId, Function onBack, CoroutineScope taskScope, Handler onNavigate, EventList events, Function onEvent, int changed) {
         this.navigator = navigator;
         this.screenState = screenState;
         this.topicId = topicId;

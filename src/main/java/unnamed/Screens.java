@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.PersistentMap;
 
@@ -41,7 +43,7 @@ public final class Screens {
     * A Basics topic as an article: its entries, each with its icon and title. A scroll position
     * handed in (an entry's index) is scrolled to once, then taken (onScrollSaved).
     */
-   public static final void renderArticle(ArticleViewModel model, Handler onNavigate, Long scrollPosition, Callback onScrollSaved, ComposeContext composer, int changed) {
+   public static final void renderArticle(ArticleViewModel model, Handler onNavigate, Long scrollPosition, Function onScrollSaved, ComposeContext composer, int changed) {
       composer.startReplaceGroup(-1536151349);
       ListState listState = ListStates.remember((UiComposer) composer);
       // Rebuilt when the position or onScrollSaved changed.
@@ -70,7 +72,7 @@ public final class Screens {
       Function4 row = (scope, index, c, ch) -> {
          MenuItem2 entry = (MenuItem2) entries.get((Integer) index);
          UiModifier line = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F, 16.0F, 10.0F, 0);
-         LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, line, (BinaryFunction) (r, rh) -> {
+         LayoutNodes.layout((ComposeContext) c, ComposeWidgets.ROW, line, (Function2) (r, rh) -> {
             ComposeContext rowComposer = (ComposeContext) r;
             if (numbered) {
                ComposeWidgets.text(((Integer) index + 1) + ".", Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), palette.primary, types.labelStyle, rowComposer);
@@ -110,7 +112,7 @@ public final class Screens {
       String text = (String) query.getValue();
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (Function2) (c, ch) -> {
          ComposeContext column = (ComposeContext) c;
          ComposeWidgets.textField(text, typedText -> {
             query.setValue(typedText);
@@ -184,7 +186,7 @@ public final class Screens {
       MutableValue currentMatch = (MutableValue) selected;
       Object actions = composer.rememberedValue();
       if (nameChanged || actions == ComposerDefaults.EMPTY) {
-         Callback onBack = new UiParts.Tap(() -> state.host.handleBack());
+         Function onBack = new UiParts.Tap(() -> state.host.handleBack());
          Callback1 onLinkClick = action -> {
             openAction(context, state, model.repository, (String) action);
             return Unit.INSTANCE;
@@ -193,7 +195,7 @@ public final class Screens {
          composer.updateRememberedValue(actions);
       }
 
-      Callback onBack = (Callback) ((Object[]) actions)[0];
+      Function onBack = (Function) ((Object[]) actions)[0];
       Callback1 onLinkClick = (Callback1) ((Object[]) actions)[1];
       ListState listState = ListStates.remember((UiComposer) composer);
       String find = (String) query.getValue();
@@ -206,7 +208,7 @@ public final class Screens {
       }
 
       boolean allExpanded = page.allExpanded();
-      ComposableBlock headerActions = new ComposableBlock(1345083410, false, (BinaryFunction) (c, ch) -> {
+      ComposableBlock headerActions = new ComposableBlock(1345083410, false, (Function2) (c, ch) -> {
          ComposeContext row = (ComposeContext) c;
          ComposeWidgets.iconButton(new UiParts.Tap(() -> query.setValue(find == null ? "" : null)), EmptyModifier.INSTANCE, true, null, null,
                IconViews.block(IconViews.SEARCH, "Find in page"), row, 0, 28);
@@ -218,12 +220,12 @@ public final class Screens {
       });
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (Function2) (c, ch) -> {
          ComposeContext column = (ComposeContext) c;
          UiBits.renderHeader(name, null, onBack, headerActions, column, 0, 2);
          if (find != null) {
             column.startReplaceGroup(1345083701);
-            LayoutNodes.layout(column, ComposeWidgets.ROW, Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10), (BinaryFunction) (r, rh) -> {
+            LayoutNodes.layout(column, ComposeWidgets.ROW, Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10), (Function2) (r, rh) -> {
                ComposeContext row = (ComposeContext) r;
                ComposeWidgets.textField(find, typedText -> {
                   query.setValue(typedText);
@@ -287,7 +289,7 @@ public final class Screens {
       }
 
       Map highlights = null;
-      Callback2 onHighlightClick = null;
+      Function2 onHighlightClick = null;
       boolean matched = false;
       if (searching) {
          highlights = highlightsOf(found, index, current);
@@ -419,8 +421,8 @@ public final class Screens {
             events.setValue(((Events) events.getValue()).plus(event));
             return Unit.INSTANCE;
          };
-         Callback onEvent = new UiParts.Tap(() -> events.setValue(Events.EMPTY));
-         Callback onBack = new UiParts.Tap(() -> state.host.handleBack());
+         Function onEvent = new UiParts.Tap(() -> events.setValue(Events.EMPTY));
+         Function onBack = new UiParts.Tap(() -> state.host.handleBack());
          handlers = new Object[]{onNavigate, onEvent, onBack};
          composer.updateRememberedValue(handlers);
       }
@@ -434,8 +436,8 @@ public final class Screens {
       }
 
       kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) task;
-      ComposeUtils.renderReceiverPanel((Navigator) panel, (ScreenState) screen.getValue(), topicId, (Callback) callbacks[2], taskScope, (Handler) callbacks[0],
-            (EventList) events.getValue(), (Callback) callbacks[1], (UiComposer) composer, 0);
+      ComposeUtils.renderReceiverPanel((Navigator) panel, (ScreenState) screen.getValue(), topicId, (Function) callbacks[2], taskScope, (Handler) callbacks[0],
+            (EventList) events.getValue(), (Function) callbacks[1], (UiComposer) composer, 0);
       composer.endGroup(false);
    }
 
@@ -506,9 +508,9 @@ public final class Screens {
          composer.updateRememberedValue(value);
       }
 
-      Callback onClose = (Callback) value;
+      Function onClose = (Function) value;
       ListState listState = ListStates.remember((UiComposer) composer);
-      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), SizeModifiers.FILL_MAX_SIZE, (Function2) (c, ch) -> {
          UiBits.renderHeader("Licenses", null, onClose, null, (ComposeContext) c, 0, 10);
          LazyColumns.column(Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 16.0F, 0.0F, 10), listState, new MultiFunction((byte) 15), (ComposeContext) c, 0);
          return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ScrollRestoreEffect implements EffectBlock {
     public final Long scrollPosition;
-    public final Callback onScrollSaved;
+    public final Function onScrollSaved;
 
-    public ScrollRestoreEffect(Long scrollPosition, Callback onScrollSaved, Object continuation, byte kind) {
+    public ScrollRestoreEffect(Long scrollPosition, Function onScrollSaved, Object continuation, byte kind) {
         this.scrollPosition = scrollPosition;
         this.onScrollSaved = onScrollSaved;
     }

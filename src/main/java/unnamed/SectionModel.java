@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /** What one section of a command's page shows (TaggedFunction kind 15 hands it to UiParts.renderSection). */
 public final class SectionModel {
@@ -16,9 +17,9 @@ public final class SectionModel {
    /** Block index -> the in-page search's SearchHighlight, or null when nothing is searched. */
    public final Map highlights;
    /** Makes a block's first match the current one (block index, unit); null when nothing is searched. */
-   public final Callback2 onHighlightClick;
+   public final Function2 onHighlightClick;
 
-   public SectionModel(CommandSection section, boolean expanded, UiParts.Tap onToggle, List links, Callback1 onLinkClick, Map highlights, Callback2 onHighlightClick) {
+   public SectionModel(CommandSection section, boolean expanded, UiParts.Tap onToggle, List links, Callback1 onLinkClick, Map highlights, Function2 onHighlightClick) {
       this.section = section;
       this.expanded = expanded;
       this.onToggle = onToggle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to createSegment, used as a two-argument factory.
  */
-public final class SegmentCreator extends FunctionRef implements BinaryFunction {
+public final class SegmentCreator extends FunctionRef implements Function2 {
     public static final SegmentCreator createSegmentRef = new SegmentCreator(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentCreator(int arity, Class owner, String name, String signature, int flags) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds nothing to FunctionAdapter. It only supplies the two-argument function.
  */
 public final class SimpleFunctionAdapter extends FunctionAdapter {
-    public SimpleFunctionAdapter(BinaryFunction function) {
+    public SimpleFunctionAdapter(Function2 function) {
         super(function);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposeUtils.renderSlider again with the same arguments. Kind 0 comes from the early return
  * with no items and kind 1 from the full pass; both restart the same way.
  */
-public final class SliderRestart implements BinaryFunction {
+public final class SliderRestart implements Function2 {
     public final ListState listState;
     public final int count;
     public final UiModifier modifier;

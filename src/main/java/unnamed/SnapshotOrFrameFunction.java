@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SnapshotOrFrameFunction implements UnaryFunction {
-    public final byte kind;
-    public final UnaryFunction factory;
+import kotlin.jvm.functions.Function1;
 
-    public SnapshotOrFrameFunction(UnaryFunction function, byte kind) {
+public final class SnapshotOrFrameFunction implements Function1 {
+    public final byte kind;
+    public final Function1 factory;
+
+    public SnapshotOrFrameFunction(Function1 function, byte kind) {
         this.kind = kind;
         this.factory = function;
     }

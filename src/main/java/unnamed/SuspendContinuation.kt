@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Suspend lambda whose body and captured values are selected by [kind].
  */
-class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
+class SuspendContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Selects which branch of invokeSuspend, invoke and create runs. Values 0 to 15 have their own
      * branches and any other value takes the last branch.
@@ -274,7 +274,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         val scope = this.valueA as InputScope?
                         active.setValue(true)
                         try {
-                            val block = this.valueC as BinaryFunction
+                            val block = this.valueC as Function2<Any?, Any?, Any?>
                             invoked = true
                             if (block.invoke(scope, this) === coroutineSuspended) {
                                 return coroutineSuspended
@@ -298,7 +298,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         val lock = tracker.lock
                         val receiver = tracker.receiver
                         val priority = this.valueB as MutationPriority?
-                        val block = SuspendContinuation(tracker, this.valueC as BinaryFunction?, null, 4.toByte())
+                        val block = SuspendContinuation(tracker, this.valueC as Function2<Any?, Any?, Any?>?, null, 4.toByte())
                         invoked = true
                         // The kind-4 block runs inside a mutate block built from the given
                         // priority, the tracker's lock and its receiver.
@@ -459,7 +459,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
                         val inputScope = this.valueA as InputScope?
                         val handler = this.valueB as InputHandler
                         handler.inputScope = inputScope
-                        val block = this.valueC as BinaryFunction
+                        val block = this.valueC as Function2<Any?, Any?, Any?>
                         val eventScope = handler.eventScope
                         invoked = true
                         if (block.invoke(eventScope, this) === coroutineSuspended) {
@@ -668,8 +668,8 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
         1 -> SuspendContinuation(valueB as ObservedState?, valueC as StateSink?, continuation, 1.toByte()).also { it.valueA = receiver }
         2 -> SuspendContinuation(valueA as BringIntoViewHost?, valueB as ChildCoordinates?, valueC as BoundsCallback?, continuation, 2.toByte())
         3 -> SuspendContinuation(valueB as FlowCollector<Any?>?, valueC as ChannelFlowSpec?, continuation, 3.toByte()).also { it.valueA = receiver }
-        4 -> SuspendContinuation(valueB as ActiveTracker?, valueC as BinaryFunction?, continuation, 4.toByte()).also { it.valueA = receiver }
-        5 -> SuspendContinuation(valueA as ActiveTracker?, valueB as MutationPriority?, valueC as BinaryFunction?, continuation, 5.toByte())
+        4 -> SuspendContinuation(valueB as ActiveTracker?, valueC as Function2<Any?, Any?, Any?>?, continuation, 4.toByte()).also { it.valueA = receiver }
+        5 -> SuspendContinuation(valueA as ActiveTracker?, valueB as MutationPriority?, valueC as Function2<Any?, Any?, Any?>?, continuation, 5.toByte())
         6 -> SuspendContinuation(valueA as InteractionEmitter?, valueB as TrackedInteraction?, valueC as DoneCallback?, continuation, 6.toByte())
         // Only the channel is copied. The cursor and the saved channel are filled in on first
         // entry.
@@ -677,7 +677,7 @@ class SuspendContinuation : SuspendLambdaBase, BinaryFunction {
         8 -> SuspendContinuation(valueA as AnimationTarget?, valueB as TransitionSpec?, valueC as FloatAnimState?, continuation, 8.toByte())
         9 -> SuspendContinuation(valueB as ScopedTask?, valueC as TaskInput?, continuation, 9.toByte()).also { it.valueA = receiver }
         10 -> SuspendContinuation(valueB as EventLoop?, valueC as InputHandler?, continuation, 10.toByte()).also { it.valueA = receiver }
-        11 -> SuspendContinuation(valueB as InputHandler?, valueC as BinaryFunction?, continuation, 11.toByte()).also { it.valueA = receiver }
+        11 -> SuspendContinuation(valueB as InputHandler?, valueC as Function2<Any?, Any?, Any?>?, continuation, 11.toByte()).also { it.valueA = receiver }
         12 -> SuspendContinuation(valueB as QueryModel?, valueC as String?, continuation, 12.toByte()).also { it.valueA = receiver }
         13 -> SuspendContinuation(valueB as StateHolder?, valueC as HolderTarget?, continuation, 13.toByte()).also { it.valueA = receiver }
         14 -> SuspendContinuation(valueA as DeferredGestureBlock?, valueB as PointerInput?, valueC as PackedOffset?, continuation, 14.toByte())

@@ -11,13 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One BinaryFunction shape for many callbacks: tag picks the branch in invoke, and target must be
+ * One Function2 shape for many callbacks: tag picks the branch in invoke, and target must be
  * of the type that branch casts it to, or invoke throws ClassCastException.
  */
-public final class TaggedFunction implements BinaryFunction {
+public final class TaggedFunction implements Function2 {
    public final byte tag;
    public final Object target;
 
@@ -286,7 +287,7 @@ public final class TaggedFunction implements BinaryFunction {
             return kotlin.Unit.INSTANCE;
          }
          case 20: {
-            BinaryFunction saver = (BinaryFunction) this.target;
+            Function2 saver = (Function2) this.target;
             SaveContext context = (SaveContext) p0;
             List list = (List) saver.invoke(context, p1);
             int size = list.size();

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The page header (a top app bar: back button, title, actions) and two small toolkit pieces the
@@ -18,7 +20,7 @@ public final class UiBits {
     * button with the back arrow), the title, then the actions. Defaults: bit 2 modifier (none), bit
     * 8 actions (none).
     */
-   public static final void renderHeader(String title, UiModifier modifier, Callback onBack, ComposableBlock actions, ComposeContext composer, int changed, int defaults) {
+   public static final void renderHeader(String title, UiModifier modifier, Function onBack, ComposableBlock actions, ComposeContext composer, int changed, int defaults) {
       composer.startReplaceGroup(-1788447102);
       UiModifier usedModifier = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
       ComposableBlock shownActions = (defaults & 8) != 0 ? null : actions;
@@ -32,12 +34,12 @@ public final class UiBits {
       ButtonState backButton = (ButtonState) button;
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       UiModifier bar = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH.then(usedModifier), 4.0F, 4.0F, 4.0F, 4.0F, 0);
-      LayoutNodes.layout(composer, ComposeWidgets.ROW, UiKit.background(bar, palette.background, ComposeUtils.PAGE_SHAPE), (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, ComposeWidgets.ROW, UiKit.background(bar, palette.background, ComposeUtils.PAGE_SHAPE), (Function2) (c, ch) -> {
          ComposeContext row = (ComposeContext) c;
          // Distinct keys for a header with and without a back button keep their slots apart.
          if (backButton != null) {
             row.startReplaceGroup(-1788446920);
-            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.CENTER, false), EmptyModifier.INSTANCE, (BinaryFunction) (b, bh) -> {
+            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.CENTER, false), EmptyModifier.INSTANCE, (Function2) (b, bh) -> {
                new TaggedFunction(backButton, (byte) 17).invoke(b, 0);
                return Unit.INSTANCE;
             });

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Basics panel's panes (ComposeUtils.renderCategoryRow) and the arrangement its columns use.
@@ -23,7 +25,7 @@ public final class UiFunctions {
     * them), else the topic's page alone while one is selected. onBack null: the way back from the
     * topic is onNavigate(PositionTarget(the topic's position in the screen's list)).
     */
-   public static final void renderPanel(ScreenState screenState, Handler onNavigate, Callback onBack, String selectedTopic, Long scrollPosition, ComposableBlock content, ComposeContext composer, int changed) {
+   public static final void renderPanel(ScreenState screenState, Handler onNavigate, Function onBack, String selectedTopic, Long scrollPosition, ComposableBlock content, ComposeContext composer, int changed) {
       composer.startReplaceGroup(-1417592467);
       Context context = (Context) composer.consume(CompositionLocalError.localContext);
       boolean twoPanes = WindowInfoFactory.fromContext(context).widthDp() >= 840.0F;
@@ -35,7 +37,7 @@ public final class UiFunctions {
          composer.updateRememberedValue(value);
       }
 
-      Callback back = (Callback) value;
+      Function back = (Function) value;
       // While a topic shows, back takes the topic's way back to the list.
       LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleHost.LOCAL);
       Effects.disposable(scope -> owner.addOnBack(() -> {
@@ -44,11 +46,11 @@ public final class UiFunctions {
          }
          return selectedTopic != null;
       }), composer, back);
-      LayoutNodes.layout(composer, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_SIZE, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, ComposeWidgets.ROW, SizeModifiers.FILL_MAX_SIZE, (Function2) (c, ch) -> {
          ComposeContext row = (ComposeContext) c;
          if (selectedTopic == null || twoPanes) {
             row.startReplaceGroup(-1417592201);
-            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, 1.0F), (BinaryFunction) (l, lh) -> {
+            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, 1.0F), (Function2) (l, lh) -> {
                content.invoke(l, 0);
                return Unit.INSTANCE;
             });
@@ -60,7 +62,7 @@ public final class UiFunctions {
 
          if (selectedTopic != null) {
             row.startReplaceGroup(-1417591925);
-            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, twoPanes ? 2.0F : 1.0F), (BinaryFunction) (d, dh) -> {
+            LayoutNodes.layout(row, Boxes.boxPolicy(LayoutConstants.TOP_START, false), ComposeWidgets.weight(SizeModifiers.FILL_MAX_SIZE, twoPanes ? 2.0F : 1.0F), (Function2) (d, dh) -> {
                ComposeUtils.renderCommandItem(selectedTopic, scrollPosition, back, onNavigate, (UiComposer) d, 0);
                return Unit.INSTANCE;
             });

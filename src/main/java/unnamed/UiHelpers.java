@@ -5,6 +5,7 @@ import android.content.Context;
 import com.inspiredandroid.linuxcommandbibliotheca.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's frame around the pages (AppUi.showApp): the header above them (TaggedFunction kind 6)
@@ -43,7 +44,7 @@ public final class UiHelpers {
          Object actions = composer.rememberedValue();
          if (invalid || actions == ComposerDefaults.EMPTY) {
             ComposableBlock licenses = IconViews.block(IconViews.INFO, "Licenses");
-            actions = new ComposableBlock(-1402611102, false, (BinaryFunction) (c, ch) -> {
+            actions = new ComposableBlock(-1402611102, false, (Function2) (c, ch) -> {
                ComposeWidgets.iconButton(() -> {
                   state.licensesShown.setValue(Boolean.TRUE);
                   return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class UiHelpers {
       boolean licenses = (Boolean) state.licensesShown.getValue();
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       UiModifier bar = UiKit.background(SizeModifiers.FILL_MAX_WIDTH, palette.background, ComposeUtils.PAGE_SHAPE);
-      LayoutNodes.layout(composer, ComposeWidgets.ROW, bar, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, ComposeWidgets.ROW, bar, (Function2) (c, ch) -> {
          ComposeContext row = (ComposeContext) c;
          for (int index = 0; index < TABS.length; index++) {
             Route tab = TABS[index];
@@ -99,7 +100,7 @@ public final class UiHelpers {
             });
             IconModel icon = TAB_ICONS[index];
             row.startMovableGroup(-1275716930, tab);
-            LayoutNodes.layout(row, new ColumnPolicy(UiFunctions.ARRANGE_TOP, Placement.CENTER), item, (BinaryFunction) (t, th) -> {
+            LayoutNodes.layout(row, new ColumnPolicy(UiFunctions.ARRANGE_TOP, Placement.CENTER), item, (Function2) (t, th) -> {
                new TaggedFunction(icon, (byte) 19).invoke(t, 0);
                ComposeWidgets.text(category.name(), Geometry.align(EmptyModifier.INSTANCE, Placement.CENTER), selected ? palette.primary : palette.textColor,
                      ((TypeScale) ((ComposeContext) t).consume(TypeLocals.LOCAL_TYPE_SCALE)).labelStyle, (ComposeContext) t);

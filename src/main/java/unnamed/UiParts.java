@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the app (TaggedFunction kind 10: the page of the current route) and one section of a
@@ -57,11 +59,11 @@ public final class UiParts {
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
       UiModifier column = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 4.0F, 16.0F, 4.0F, 0);
-      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), column, (BinaryFunction) (c, ch) -> {
+      LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), column, (Function2) (c, ch) -> {
          ComposeContext inner = (ComposeContext) c;
          // The title in the title-medium size (16 sp: TextStyles.linkStyle).
          UiModifier title = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 8.0F, 5), unit -> item.onToggle.get());
-         LayoutNodes.layout(inner, ComposeWidgets.ROW, title, (BinaryFunction) (t, th) -> {
+         LayoutNodes.layout(inner, ComposeWidgets.ROW, title, (Function2) (t, th) -> {
             ComposeWidgets.text(item.section.title, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, TextStyles.linkStyle, (ComposeContext) t);
             IconViews.vector(IconViews.EXPAND_MORE, null, (ComposeContext) t);
             return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class UiParts {
                String action = (String) link.second;
                UiModifier row = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 6.0F, 0.0F, 6.0F, 5), unit -> item.onLinkClick.call(action));
                inner.startMovableGroup(-562125600, link);
-               LayoutNodes.layout(inner, ComposeWidgets.ROW, row, (BinaryFunction) (r, rh) -> {
+               LayoutNodes.layout(inner, ComposeWidgets.ROW, row, (Function2) (r, rh) -> {
                   ComposeWidgets.text((String) link.first, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, types.bodyStyle, (ComposeContext) r);
                   // A link out of the app is marked as one.
                   if (Screens.isWebLink(action)) {
@@ -98,8 +100,8 @@ public final class UiParts {
       composer.endGroup(false);
    }
 
-   /** A tap or back action handed to the toolkit as a Callback, a Supplier or a Function0 (a no-argument lambda). */
-   public static final class Tap implements Callback, Supplier, Function0 {
+   /** A tap or back action handed to the toolkit as a Function, a Supplier or a Function0 (a no-argument lambda). */
+   public static final class Tap implements Function, Supplier, Function0 {
       final Runnable action;
 
       public Tap(Runnable action) {

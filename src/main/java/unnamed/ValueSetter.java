@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
  * Kind 1 (ComposeUtils.renderCommandItem's onScrollSaved) clears the remembered scroll position
  * once the page has taken it, so that it is not restored a second time.
  */
-public final class ValueSetter implements Callback, Supplier {
+public final class ValueSetter implements Function, Supplier {
     public final MutableValue target;
 
     public ValueSetter(MutableValue target, byte kind) {
