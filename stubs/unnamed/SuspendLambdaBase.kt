@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * arriving here is sent to the context's dispatcher when that dispatcher asks for it, the way a
  * DispatchedContinuation would; launch, runBlocking and coroutineScope take these lambdas as
  * Function2 (kotlinx wraps them in its own continuation), so they run on kotlinx.coroutines.
- * Each subclass is that Function2 through the interface the files give it (Function2, tk0);
+ * Each subclass implements Function2;
  * [invoke] (receiver, completion) is create(completion, receiver).invokeSuspend(Unit) unless it
  * has its own.
  */

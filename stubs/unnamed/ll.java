@@ -1,14 +1,16 @@
 // Stand-in for the toolkit's Scrim under its obfuscated name: a coloured layer that a tap dismisses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ll {
     private ll() {
     }
 
     /** Fills its space with the colour; a tap calls onClick. */
-    public static void m(long color, q92 modifier, ek0 onClick, ml0 composer, int changed) {
+    public static void m(long color, q92 modifier, Function0 onClick, ml0 composer, int changed) {
         UiModifier layer = UiKit.background(((UiModifier) modifier).then(SizeModifiers.FILL_MAX_SIZE), color, ShapeSpec.DEFAULT);
-        layer = UiExtensions.clickable(layer, tapped -> onClick.a());
+        layer = UiExtensions.clickable(layer, tapped -> onClick.invoke());
         Boxes.box(layer, composer, 0);
     }
 }

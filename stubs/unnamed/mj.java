@@ -1,9 +1,11 @@
 // Stand-in for the target of CommandPageLoader kind 1 under its obfuscated name: copies a source's value into a state flow.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class mj {
-    /** The source read by a(). */
-    public ek0 a;
+    /** The source whose value is copied. */
+    public Function0 a;
     /** The state flow written by j(value). */
     public ud2 b;
 }

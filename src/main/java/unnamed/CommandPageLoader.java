@@ -10,6 +10,8 @@ import java.util.regex.Matcher;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -18,7 +20,7 @@ import kotlin.text.StringsKt;
  * One coroutine body class shared by seven tasks. kind picks which task runs and what type target
  * is cast to, so kind and target must always be created together.
  */
-public final class CommandPageLoader extends vf2 implements tk0 {
+public final class CommandPageLoader extends SuspendLambdaBase implements Function2 {
     // Selects which captured object this coroutine body works on.
     public final byte kind;
     public final Object target;
@@ -30,7 +32,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -38,43 +40,43 @@ public final class CommandPageLoader extends vf2 implements tk0 {
         switch (kind) {
             case 0:
                 {
-                    ((CommandPageLoader) o(completion, coroutineScope)).q(unit);
+                    ((CommandPageLoader) create(completion, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((CommandPageLoader) o(completion, coroutineScope)).q(unit);
+                    ((CommandPageLoader) create(completion, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((CommandPageLoader) o(completion, coroutineScope)).q(unit);
+                    ((CommandPageLoader) create(completion, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((CommandPageLoader) o(completion, coroutineScope)).q(unit);
+                    ((CommandPageLoader) create(completion, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((CommandPageLoader) o(completion, coroutineScope)).q(unit);
+                    ((CommandPageLoader) create(completion, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 // Only kind 5 hands back the body's own return value. Every other kind discards it
                 // and returns unit.
-                return ((CommandPageLoader) o(completion, coroutineScope)).q(unit);
+                return ((CommandPageLoader) create(completion, coroutineScope)).invokeSuspend(unit);
             default:
                 {
-                    ((CommandPageLoader) o(completion, coroutineScope)).q(unit);
+                    ((CommandPageLoader) create(completion, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -91,12 +93,12 @@ public final class CommandPageLoader extends vf2 implements tk0 {
             case 5:
                 return new CommandPageLoader((et1) target, completion, (byte) 5);
             default:
-                return new CommandPageLoader((ek0) target, completion, (byte) 6);
+                return new CommandPageLoader((Function0) target, completion, (byte) 6);
         }
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
@@ -111,7 +113,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
                 {
                     ResultKt.throwOnFailure(result);
                     mj sync = (mj) target;
-                    sync.b.j(sync.a.a());
+                    sync.b.j(sync.a.invoke());
                     return unit;
                 }
             case 2:
@@ -473,7 +475,7 @@ public final class CommandPageLoader extends vf2 implements tk0 {
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    ((ek0) target).a();
+                    ((Function0) target).invoke();
                     return unit;
                 }
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ConditionalContent implements uk0 {
-    public final mw header;
-    public final hh placement;
-    public final tk0 content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ConditionalContent(mw header, hh placement, tk0 content) {
+public final class ConditionalContent implements Function3 {
+    public final Function2 header;
+    public final hh placement;
+    public final Function2 content;
+
+    public ConditionalContent(Function2 header, hh placement, Function2 content) {
         this.header = header;
         this.placement = placement;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int flag;
         lt scope = (lt) scopeArg;
         ml0 composer = (ml0) composerArg;
@@ -30,7 +33,7 @@ public final class ConditionalContent implements uk0 {
         }
         // The body runs only when composer.Q allows it. Otherwise composer.T() is called instead.
         if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
-            this.header.f(composer, zero);
+            this.header.invoke(composer, zero);
             hh placement = this.placement;
             un1 start = vt0.i;
             // Spacer before content for placement vt0.i or vt0.h, and after content only for
@@ -45,7 +48,7 @@ public final class ConditionalContent implements uk0 {
                 composer.Y(-1782334633);
                 composer.q(false);
             }
-            this.content.f(composer, zero);
+            this.content.invoke(composer, zero);
             if (placement.equals(start)) {
                 composer.Y(-1782236332);
                 tt1.b(composer, lt.a(scope));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function4;
  * restarts ComposeUtils.renderContent (first to fifth: routeState, transitions, content, overlay,
  * modifier).
  */
-public final class ContentLambda implements tk0, Function2, Function4 {
+public final class ContentLambda implements Function2, Function4 {
     public final long value;
     public final q92 modifier;
-    public final ek0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
     public final Object first;
@@ -24,7 +25,7 @@ public final class ContentLambda implements tk0, Function2, Function4 {
     public final Object fourth;
     public final Object fifth;
 
-    public ContentLambda(long value, q92 modifier, ek0 onClick, int changed) {
+    public ContentLambda(long value, q92 modifier, Function0 onClick, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -51,7 +52,7 @@ public final class ContentLambda implements tk0, Function2, Function4 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ml0 composer = (ml0) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
