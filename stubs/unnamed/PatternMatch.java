@@ -1,10 +1,9 @@
 // Stand-in for kotlin.text's MatcherMatchResult (a Regex match) under the name MarkupParser uses.
 package unnamed;
 
-import java.util.List;
 import java.util.regex.Matcher;
 
-public final class PatternMatch implements y71 {
+public final class PatternMatch {
     /** The matcher positioned on this match; never advanced afterwards. */
     public final Matcher matcher;
     public final CharSequence input;
@@ -26,11 +25,6 @@ public final class PatternMatch implements y71 {
     /** groupValues. */
     public MatchGroups groups() {
         return new MatchGroups(matcher);
-    }
-
-    @Override
-    public List a() {
-        return groups();
     }
 
     /** The next match after this one (one char further after an empty match), or null. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class CommandDetailModel extends SectionsViewModel {
     /** A name in a SEE ALSO section: letters, digits and "_.+-", starting with a letter or digit. */
-    public static final sy1 seeAlsoPattern = new sy1("([A-Za-z0-9][A-Za-z0-9_.+-]*)");
+    public static final Regex seeAlsoPattern = new Regex("([A-Za-z0-9][A-Za-z0-9_.+-]*)");
 
     public final String commandName;
     public final CommandRepository repository;

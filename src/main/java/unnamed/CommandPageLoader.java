@@ -13,7 +13,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -203,17 +206,13 @@ public final class CommandPageLoader extends SuspendLambdaBase implements Functi
                     ImmutableVector seeAlso;
                     if (seeAlsoSection != null) {
                         String content = seeAlsoSection.content;
-                        sy1 pattern = CommandDetailModel.seeAlsoPattern;
-                        if (content.length() < 0) {
-                            String message = "Start index out of bounds: 0, input length: " + content.length();
-                            throw new IndexOutOfBoundsException(message);
-                        }
-                        c41 matches = new c41(pattern, content, (byte) 6);
-                        q40 mapped = new q40(matches, ry1.m, (byte) 1);
+                        Regex pattern = CommandDetailModel.seeAlsoPattern;
+                        Sequence matches = pattern.findAll(content, 0);
+                        Sequence mapped = SequencesKt.map(matches, match -> ((MatchResult) match).getValue());
                         NotBlankFilter filter = new NotBlankFilter((byte) 8);
-                        sg2 filtered = new sg2(mapped, filter, (byte) 1);
+                        Sequence filtered = SequencesKt.filter(mapped, filter);
                         LinkedCommandFilter linked = new LinkedCommandFilter(model, (byte) 12);
-                        seeAlso = ImmutableVector.of(SequencesKt.toList(new ze0(filtered, true, linked)));
+                        seeAlso = ImmutableVector.of(SequencesKt.toList(SequencesKt.filter(filtered, linked)));
                         // Falls back to the empty list so the state never holds a null list.
                         if (seeAlso == null) {
                             seeAlso = empty;
@@ -305,18 +304,18 @@ public final class CommandPageLoader extends SuspendLambdaBase implements Functi
                                     // Group 1 of commandPattern is the manager and group 2 the
                                     // command line. A block that does not match, has an unlisted
                                     // manager or has an empty line adds no command.
-                                    y71 match = PackageLinks.commandPattern.b(StringsKt.trim(textBlock.text).toString());
+                                    MatchResult match = PackageLinks.commandPattern.find(StringsKt.trim(textBlock.text).toString(), 0);
                                     if (match != null) {
                                         // Lowercased with Locale.ROOT, so the managers check and
                                         // the switch below see one spelling whatever the source
                                         // case.
-                                        String manager = ((String) ((List) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                                        String manager = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                                         if (PackageLinks.managers.contains(manager)) {
-                                            String line = StringsKt.trim((String) ((List) match.a()).get(2)).toString();
+                                            String line = StringsKt.trim((String) match.getGroupValues().get(2)).toString();
                                             if (line.length() != 0) {
                                                 String trimmed = StringsKt.trim(line).toString();
-                                                sy1 separator = PackageLinks.separatorPattern;
-                                                Matcher matcher = separator.f.matcher(trimmed);
+                                                Regex separator = PackageLinks.separatorPattern;
+                                                Matcher matcher = separator.toPattern().matcher(trimmed);
                                                 List parts;
                                                 // Splits on every match of separatorPattern and
                                                 // keeps empty pieces. With no match, the whole

@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.Regex;
 
 /**
  * How an INSTALL line of a page is read: "manager: command line", the package managers whose lines
@@ -12,11 +13,11 @@ import java.util.Set;
  */
 public final class PackageLinks {
     /** Group 1 is the manager, group 2 the command line. Example: "apt: sudo apt install tar". */
-    public static final sy1 commandPattern = new sy1("^([A-Za-z]+)\\s*:\\s*(.*)$");
+    public static final Regex commandPattern = new Regex("^([A-Za-z]+)\\s*:\\s*(.*)$");
     /** The managers an INSTALL line may name, lowercased. */
     public static final Set managers = new LinkedHashSet<>(Arrays.asList(
             "apt", "dnf", "yum", "pacman", "aur", "zypper", "apk", "emerge", "xbps", "nix", "brew", "port", "snap", "flatpak"));
-    public static final sy1 separatorPattern = new sy1("\\s+");
+    public static final Regex separatorPattern = new Regex("\\s+");
 
     private PackageLinks() {
     }
