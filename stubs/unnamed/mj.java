@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class mj {
     /** The source whose value is copied. */
     public Function0 a;
-    /** The state flow written by j(value). */
-    public ud2 b;
+    /** The state flow the value is written to. */
+    public MutableStateFlow b;
 }

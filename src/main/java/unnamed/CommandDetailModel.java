@@ -4,6 +4,8 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The model of one command's page. Created for a command name, it loads the page in its own scope
@@ -19,7 +21,7 @@ public final class CommandDetailModel extends SectionsViewModel {
     public final CoroutineScope scope;
 
     public CommandDetailModel(String commandName, CommandRepository repository, PreferencesStore preferencesStore) {
-        super(new ud2(CommandDetailState.EMPTY), preferencesStore);
+        super(StateFlowKt.MutableStateFlow(CommandDetailState.EMPTY), preferencesStore);
         this.commandName = commandName;
         this.repository = repository;
         this.preferencesStore = preferencesStore;

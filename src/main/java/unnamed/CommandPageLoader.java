@@ -18,6 +18,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body class shared by seven tasks. kind picks which task runs and what type target
@@ -116,7 +117,7 @@ public final class CommandPageLoader extends SuspendLambdaBase implements Functi
                 {
                     ResultKt.throwOnFailure(result);
                     mj sync = (mj) target;
-                    sync.b.j(sync.a.invoke());
+                    sync.b.setValue(sync.a.invoke());
                     return unit;
                 }
             case 2:
@@ -434,11 +435,11 @@ public final class CommandPageLoader extends SuspendLambdaBase implements Functi
                         installs = empty;
                     }
 
-                    ud2 state = model.uiState;
+                    MutableStateFlow state = model.uiState;
                     Object current;
                     kotlinx.collections.immutable.PersistentMap expanded;
                     boolean saved;
-                    // Compare-and-set loop. If the state changed between the read and i(current,
+                    // Compare-and-set loop. If the state changed between the read and compareAndSet(current,
                     // ...), everything inside is rebuilt, including the saved flag, and the write
                     // is tried again.
                     do {
@@ -457,7 +458,7 @@ public final class CommandPageLoader extends SuspendLambdaBase implements Functi
                         }
                         expanded = kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(expandedById);
                         saved = ((java.util.Set) store.savedCommands.getValue()).contains(name);
-                    } while (!state.i(current, new CommandDetailState(sections, expanded, saved, seeAlso, resources, installs)));
+                    } while (!state.compareAndSet(current, new CommandDetailState(sections, expanded, saved, seeAlso, resources, installs)));
                     return unit;
                 }
             case 4:

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The commands and their pages: the list of command names (CommandNameTable), the pages read from
@@ -25,7 +27,7 @@ public final class CommandRepository {
     // Page name -> its sections, least recently used first; CommandPageLoader keeps it at 50.
     public final LinkedHashMap pageCache = new LinkedHashMap<>();
     // The sorted command names, empty until load() has run.
-    public final ud2 commands = new ud2(ImmutableVector.EMPTY);
+    public final MutableStateFlow commands = StateFlowKt.MutableStateFlow(ImmutableVector.EMPTY);
     private HashSet names;
 
     /** Starts loading the command list in the app's scope (CommandPageLoader kind 0). */

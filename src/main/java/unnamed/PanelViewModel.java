@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The Basics list pane: a state of the categories (items) and a state of each category's entries
  * (groups).
  */
 public final class PanelViewModel {
-    public final ud2 items;
-    public final ud2 groups;
+    public final MutableStateFlow items;
+    public final MutableStateFlow groups;
 
     public PanelViewModel(BasicsRepository repository) {
-        this.items = new ud2(repository.categories);
-        this.groups = new ud2(new ItemGroups(repository.entries));
+        this.items = StateFlowKt.MutableStateFlow(repository.categories);
+        this.groups = StateFlowKt.MutableStateFlow(new ItemGroups(repository.entries));
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The user's stored choices as the pages read them: the settings file (under both names its readers
@@ -18,13 +20,13 @@ public final class PreferencesStore {
     // The same settings under the name the expand-all action reads.
     public final AppSettings store;
     // A read-only Set of the bookmarked names; replaced by a new set on every change.
-    public final ud2 savedCommands;
+    public final MutableStateFlow savedCommands;
 
     public PreferencesStore(AppSettings settings) {
         this.settings = settings;
         this.store = settings;
         Set stored = settings.preferences.getStringSet(SAVED_COMMANDS, Collections.emptySet());
-        this.savedCommands = new ud2(Collections.unmodifiableSet(new LinkedHashSet<>(stored)));
+        this.savedCommands = StateFlowKt.MutableStateFlow(Collections.unmodifiableSet(new LinkedHashSet<>(stored)));
     }
 
     /** Bookmarks the command or removes its bookmark, in the file and in savedCommands. */

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The search: each query replaces the one before (SuspendContinuation kind 12 waits 80 ms, then
@@ -12,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class QueryModel extends KeyedValue {
     public final CommandRepository primarySource;
     public final BasicsRepository secondarySource;
-    public final ud2 results = new ud2(QueryResults.EMPTY);
+    public final MutableStateFlow results = StateFlowKt.MutableStateFlow(QueryResults.EMPTY);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
     private Job pending;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The Basics screen's model: a state (ScreenState) whose content is what the screen lists, the
  * catalog's categories.
  */
 public final class ScreenModel {
-    public final ud2 state;
+    public final MutableStateFlow state;
 
     public ScreenModel(BasicsRepository repository) {
-        this.state = new ud2(new ScreenState(repository.categories));
+        this.state = StateFlowKt.MutableStateFlow(new ScreenState(repository.categories));
     }
 }

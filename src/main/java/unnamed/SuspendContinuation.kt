@@ -511,9 +511,9 @@ class SuspendContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val state = model.results
                     var updated: Boolean
                     // The new results do not depend on the current value. The loop only retries
-                    // when another writer changed the state between getValue and compareAndSet.
+                    // when another writer changed the state between the read and compareAndSet.
                     do {
-                        val current = state.getValue()
+                        val current = state.value
                         updated = state.compareAndSet(current, QueryResults(primary, secondary))
                     } while (!updated)
                 } catch (e: CancellationException) {

@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Supplier whose behaviour is picked by kind. The payload is cast to the type that kind
@@ -57,7 +58,7 @@ public final class SwitchSupplier implements Supplier {
                 return (StoredState) payload;
             case 8: {
                 SectionsViewModel viewModel = (SectionsViewModel) payload;
-                MutableStateCell uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // The new expanded value is fixed from this first read, so a retry after a lost
                 // compareAndSet cannot flip the sections back.
                 boolean allExpanded = ((SectionsState) uiState.getValue()).allExpanded();
