@@ -27,7 +27,7 @@ public final class CategoryRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.renderCategoryRow(items, groups, listState, screenState, selectedTopic, scrollPosition, onNavigate, (UiComposer) composer, ys1.G(changed | 1));
+        ComposeUtils.renderCategoryRow(items, groups, listState, screenState, selectedTopic, scrollPosition, onNavigate, (UiComposer) composer, ComposeHelpers.expandBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

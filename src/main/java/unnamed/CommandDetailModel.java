@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -27,7 +30,7 @@ public final class CommandDetailModel extends SectionsViewModel {
         this.preferencesStore = preferencesStore;
         // A view model's scope: a supervisor job on the main dispatcher.
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
-        io.launch(this.scope, null, new CommandPageLoader(this, null, (byte) 3), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommandPageLoader(this, null, (byte) 3));
     }
 
     /** Stops the loading when the model is cleared. */

@@ -22,7 +22,7 @@ public final class CommandItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.renderCommandItem(topicId, scrollPosition, onBack, onNavigate, (UiComposer) composer, ys1.G(changed | 1));
+        ComposeUtils.renderCommandItem(topicId, scrollPosition, onBack, onNavigate, (UiComposer) composer, ComposeHelpers.expandBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

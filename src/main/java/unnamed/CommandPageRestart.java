@@ -27,7 +27,7 @@ public final class CommandPageRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // The force bit is set so the restarted call runs its body.
-        ComposeUtils.renderCommandPage(topicId, title, onBack, onNavigate, scrollPosition, onScrollSaved, (UiComposer) composer, ys1.G(changed | 1));
+        ComposeUtils.renderCommandPage(topicId, title, onBack, onNavigate, scrollPosition, onScrollSaved, (UiComposer) composer, ComposeHelpers.expandBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,10 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -33,7 +36,7 @@ public final class CommandRepository {
     /** Starts loading the command list in the app's scope (CommandPageLoader kind 0). */
     public CommandRepository(AssetManager assets, CoroutineScope appScope) {
         this.assets = new Assets(assets);
-        io.launch(appScope, null, new CommandPageLoader(this, null, (byte) 0), 3);
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommandPageLoader(this, null, (byte) 0));
     }
 
     /** Fills the command list from CommandNameTable's six tables, sorted by name. */

@@ -61,12 +61,12 @@ public final class ContentLambda implements Function2, Function4 {
                 return Unit.INSTANCE;
             case 3:
                 ComposeUtils.renderContent((RouteState) this.first, (TransitionSet) this.second, (ComposableBlock) this.third,
-                        (ComposableBlock) this.fourth, (UiModifier) this.fifth, (UiComposer) composer, ys1.G(this.changed | 1));
+                        (ComposableBlock) this.fourth, (UiModifier) this.fifth, (UiComposer) composer, ComposeHelpers.expandBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Sets the low bit of the stored changed value before passing it on. The incoming
                 // changedArg is unboxed but not used.
-                int flags = ys1.G(this.changed | 1);
+                int flags = ComposeHelpers.expandBits(this.changed | 1);
                 ll.m(this.value, this.modifier, this.onClick, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -7,9 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behavior is picked by kind; left and right are the captured operands
@@ -392,7 +395,7 @@ public final class DispatchFunction2 implements Function1 {
                         result = new ImmediateResult(initialValue, true);
                     } else {
                         AsyncFontLoad asyncLoad = new AsyncFontLoad(pendingFonts, initialValue, resourceLoader, asyncLoader.cache, continuation, fontLoader);
-                        CommonHelpers.launchDefault(asyncLoader.scope, null, new LaunchedBlock(asyncLoad, null, (byte) 4), 1);
+                        BuildersKt.launch(asyncLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(asyncLoad, null, (byte) 4));
                         result = new AsyncResult(asyncLoad);
                     }
                 }

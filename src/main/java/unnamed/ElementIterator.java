@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
@@ -56,8 +57,7 @@ public final class ElementIterator implements Iterator, KMutableIterator {
             this.canRemove = true;
             return element;
         }
-        ch.q();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ElementIterator implements Iterator, KMutableIterator {
             this.canRemove = false;
             return;
         }
-        ch.o("Call next() before removing an element.");
+        throw new IllegalStateException("Call next() before removing an element.");
     }
 
     public ElementIterator(sh set) {

@@ -15,7 +15,7 @@ public final class LabelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.renderLabel(text, (UiComposer) composer, ys1.G(changed | 1));
+        ComposeUtils.renderLabel(text, (UiComposer) composer, ComposeHelpers.expandBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,6 +37,6 @@ public final class QueryModel extends KeyedValue {
         if (this.pending != null) {
             this.pending.cancel(null);
         }
-        this.pending = io.launch(this.scope, null, new SuspendContinuation(this, query, null, (byte) 12), 3);
+        this.pending = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendContinuation(this, query, null, (byte) 12));
     }
 }

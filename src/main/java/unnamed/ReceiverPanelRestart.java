@@ -31,7 +31,7 @@ public final class ReceiverPanelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.renderReceiverPanel(navigator, screenState, topicId, onBack, taskScope, onNavigate, events, onEvent, (UiComposer) composer, ys1.G(changed | 1));
+        ComposeUtils.renderReceiverPanel(navigator, screenState, topicId, onBack, taskScope, onNavigate, events, onEvent, (UiComposer) composer, ComposeHelpers.expandBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

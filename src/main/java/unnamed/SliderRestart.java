@@ -22,7 +22,7 @@ public final class SliderRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.renderSlider(listState, count, modifier, (UiComposer) composer, ys1.G(changed | 1));
+        ComposeUtils.renderSlider(listState, count, modifier, (UiComposer) composer, ComposeHelpers.expandBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

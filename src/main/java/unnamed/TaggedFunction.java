@@ -10,9 +10,12 @@ import com.inspiredandroid.linuxcommandbibliotheca.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 shape for many callbacks: tag picks the branch in invoke, and target must be
@@ -65,7 +68,7 @@ public final class TaggedFunction implements Function2 {
             float y = (Float) p1;
             // Returns true as soon as the scroll task is launched, without waiting for it to
             // finish.
-            io.launch(node.getScope(), null, new ScrollByTask(node, x, y, null), 3);
+            BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByTask(node, x, y, null));
             return Boolean.TRUE;
          }
          case 2: {
