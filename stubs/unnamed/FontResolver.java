@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's FontFamily.Resolver: turns a TypefaceRequest into a typeface result (DispatchFunction2 kind 13).
 package unnamed;
 
-public final class FontResolver implements uh0 {
+public final class FontResolver {
     /** The platform side: generic and default families. */
     public static final class PlatformAdapter {
         public final Object resolver;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Scrolls position along its orientation; its coroutine scope runs on the main dispatcher. */
-public final class ScrollNode extends ea1 {
+public final class ScrollNode extends ElementNode {
     public final ScrollPosition position;
     public final boolean vertical;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);

@@ -67,7 +67,7 @@ public final class TextStyleSpan {
     }
 
     /** Whether the attributes that only change drawing (colour, background, decoration, shadow) are the same. */
-    public boolean b(TextStyleSpan other) {
+    public boolean hasSameNonLayoutAttributes(TextStyleSpan other) {
         return color == other.color && background == other.background && Intrinsics.areEqual(textDecoration, other.textDecoration) && Intrinsics.areEqual(shadow, other.shadow);
     }
 

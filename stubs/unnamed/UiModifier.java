@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A modifier is EmptyModifier, one ModifierElement, or two modifiers chained by then(). OwnerView
  * reads the elements in order (collect) and lets each one fill the node's ViewSpec.
  */
-public interface UiModifier extends q92, ModifierChain {
+public interface UiModifier extends ModifierChain {
     @Override
     default UiModifier then(UiModifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) {

@@ -8,8 +8,8 @@ public final class ll {
     }
 
     /** Fills its space with the colour; a tap calls onClick. */
-    public static void m(long color, q92 modifier, Function0 onClick, ml0 composer, int changed) {
-        UiModifier layer = UiKit.background(((UiModifier) modifier).then(SizeModifiers.FILL_MAX_SIZE), color, ShapeSpec.DEFAULT);
+    public static void m(long color, UiModifier modifier, Function0 onClick, ml0 composer, int changed) {
+        UiModifier layer = UiKit.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), color, ShapeSpec.DEFAULT);
         layer = UiExtensions.clickable(layer, tapped -> onClick.invoke());
         Boxes.box(layer, composer, 0);
     }

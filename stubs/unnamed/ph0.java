@@ -1,7 +1,7 @@
 // Stand-in for the modifier node that PageNodeKey creates and updates: it follows a dc1 state.
 package unnamed;
 
-public final class ph0 extends ea1 {
+public final class ph0 extends ElementNode {
     public dc1 state;
     public final int mode;
     public final Object extra;

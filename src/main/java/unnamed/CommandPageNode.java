@@ -1,26 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carries the inputs for a qh2 node. g builds one and h updates an existing one.
+ * Carries the inputs for a TextAnnotatedStringNode. create builds one and update updates an existing one.
  */
-public final class CommandPageNode extends ka1 {
-    public final wc content;
-    public final ul2 style;
-    public final uh0 resolver;
-    public final pk0 onLayout;
+public final class CommandPageNode extends NodeElement {
+    public final RichText content;
+    public final TextStyle style;
+    public final FontResolver resolver;
+    public final Function1 onLayout;
     public final int mode;
     public final boolean wrap;
     public final int upperLimit;
     public final int lowerLimit;
     public final List items;
-    public final pk0 onItemsLayout;
-    public final gi controller;
-    public final pk0 producer;
+    public final Function1 onItemsLayout;
+    public final ColorProducer controller;
+    public final Function1 producer;
 
-    public CommandPageNode(wc content, ul2 style, uh0 resolver, pk0 onLayout, int mode, boolean wrap, int upperLimit, int lowerLimit, List items, pk0 onItemsLayout, gi controller, pk0 producer) {
+    public CommandPageNode(RichText content, TextStyle style, FontResolver resolver, Function1 onLayout, int mode, boolean wrap, int upperLimit, int lowerLimit, List items, Function1 onItemsLayout, ColorProducer controller, Function1 producer) {
         this.content = content;
         this.style = style;
         this.resolver = resolver;
@@ -36,28 +37,28 @@ public final class CommandPageNode extends ka1 {
     }
 
     @Override
-    public final ea1 g() {
-        return new qh2(this.content, this.style, this.resolver, this.onLayout, this.mode, this.wrap, this.upperLimit, this.lowerLimit, this.items, this.onItemsLayout, null, this.controller, this.producer);
+    public final ElementNode create() {
+        return new TextAnnotatedStringNode(this.content, this.style, this.resolver, this.onLayout, this.mode, this.wrap, this.upperLimit, this.lowerLimit, this.items, this.onItemsLayout, null, this.controller, this.producer);
     }
 
     @Override
-    public final void h(ea1 node) {
-        qh2 textNode = (qh2) node;
-        ul2 current = textNode.u;
-        ul2 style = this.style;
+    public final void update(ElementNode node) {
+        TextAnnotatedStringNode textNode = (TextAnnotatedStringNode) node;
+        TextStyle current = textNode.style;
+        TextStyle style = this.style;
         boolean styleChanged;
-        // A reference check comes first, and styleChanged is true only when style.a.b reports the
-        // two differ.
+        // A reference check comes first, and styleChanged is true only when the span styles
+        // differ in their non-layout attributes.
         if (style != current) {
-            styleChanged = !style.a.b(current.a);
+            styleChanged = !style.spanStyle.hasSameNonLayoutAttributes(current.spanStyle);
         } else {
             styleChanged = false;
         }
-        // All three updates run before K0 with no short-circuit, so each part of the node is
+        // All three updates run before doInvalidations with no short-circuit, so each part of the node is
         // refreshed even when an earlier one already reported a change.
-        boolean contentChanged = textNode.P0(this.content);
-        boolean layoutChanged = textNode.O0(this.style, this.items, this.lowerLimit, this.upperLimit, this.wrap, this.resolver, this.mode, this.controller);
-        textNode.K0(styleChanged, contentChanged, layoutChanged, textNode.N0(this.onLayout, this.onItemsLayout, null, this.producer));
+        boolean contentChanged = textNode.updateText(this.content);
+        boolean layoutChanged = textNode.updateLayoutRelatedArgs(this.style, this.items, this.lowerLimit, this.upperLimit, this.wrap, this.resolver, this.mode, this.controller);
+        textNode.doInvalidations(styleChanged, contentChanged, layoutChanged, textNode.updateCallbacks(this.onLayout, this.onItemsLayout, null, this.producer));
     }
 
     @Override

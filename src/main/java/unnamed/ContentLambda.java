@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ContentLambda implements Function2, Function4 {
     public final long value;
-    public final q92 modifier;
+    public final UiModifier modifier;
     public final Function0 onClick;
     public final int changed;
     public final byte kind;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2, Function4 {
     public final Object fourth;
     public final Object fifth;
 
-    public ContentLambda(long value, q92 modifier, Function0 onClick, int changed) {
+    public ContentLambda(long value, UiModifier modifier, Function0 onClick, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash depend only on state. g creates a node from it and h pushes it into an
- * existing node.
+ * Equality and hash depend only on state. create makes a node from it and update pushes it
+ * into an existing node.
  */
-final class PageNodeKey extends ka1 {
+final class PageNodeKey extends NodeElement {
     public final dc1 state;
 
     @Override
-    public final ea1 g() {
+    public final ElementNode create() {
         return new ph0(this.state, 1, null);
     }
 
     @Override
-    public final void h(ea1 node) {
+    public final void update(ElementNode node) {
         ((ph0) node).P0(this.state);
     }
 

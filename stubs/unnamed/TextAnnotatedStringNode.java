@@ -1,31 +1,32 @@
-// Stand-in for the toolkit's styled text node (TextAnnotatedStringNode) that CommandPageNode creates and updates.
+// Stand-in for the toolkit's styled text node that CommandPageNode creates and updates.
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class qh2 extends ea1 {
-    public wc text;
+public final class TextAnnotatedStringNode extends ElementNode {
+    public RichText text;
     /** The style in use. */
-    public ul2 u;
-    public uh0 resolver;
-    public pk0 onLayout;
+    public TextStyle style;
+    public FontResolver resolver;
+    public Function1 onLayout;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public pk0 onPlaceholderLayout;
+    public Function1 onPlaceholderLayout;
     public Object selection;
-    public gi controller;
-    public pk0 onShowTranslation;
-    /** Set by K0 when the text must be laid out or drawn again. */
+    public ColorProducer controller;
+    public Function1 onShowTranslation;
+    /** Set by doInvalidations when the text must be laid out or drawn again. */
     public boolean needsLayout;
     public boolean needsDraw;
 
-    public qh2(wc text, ul2 style, uh0 resolver, pk0 onLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, pk0 onPlaceholderLayout, Object selection, gi controller, pk0 onShowTranslation) {
+    public TextAnnotatedStringNode(RichText text, TextStyle style, FontResolver resolver, Function1 onLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholderLayout, Object selection, ColorProducer controller, Function1 onShowTranslation) {
         this.text = text;
-        this.u = style;
+        this.style = style;
         this.resolver = resolver;
         this.onLayout = onLayout;
         this.overflow = overflow;
@@ -40,18 +41,18 @@ public final class qh2 extends ea1 {
     }
 
     /** Takes the text; true when it changed. */
-    public boolean P0(wc text) {
+    public boolean updateText(RichText text) {
         boolean changed = !Intrinsics.areEqual(this.text, text);
         this.text = text;
         return changed;
     }
 
     /** Takes the layout arguments; true when any of them changed. */
-    public boolean O0(ul2 style, List placeholders, int minLines, int maxLines, boolean softWrap, uh0 resolver, int overflow, gi controller) {
-        boolean changed = !Intrinsics.areEqual(u, style) || !Intrinsics.areEqual(this.placeholders, placeholders) || this.minLines != minLines
+    public boolean updateLayoutRelatedArgs(TextStyle style, List placeholders, int minLines, int maxLines, boolean softWrap, FontResolver resolver, int overflow, ColorProducer controller) {
+        boolean changed = !Intrinsics.areEqual(this.style, style) || !Intrinsics.areEqual(this.placeholders, placeholders) || this.minLines != minLines
                 || this.maxLines != maxLines || this.softWrap != softWrap || !Intrinsics.areEqual(this.resolver, resolver) || this.overflow != overflow
                 || this.controller != controller;
-        u = style;
+        this.style = style;
         this.placeholders = placeholders;
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -63,7 +64,7 @@ public final class qh2 extends ea1 {
     }
 
     /** Takes the callbacks; true when any of them is another one. */
-    public boolean N0(pk0 onLayout, pk0 onPlaceholderLayout, Object selection, pk0 onShowTranslation) {
+    public boolean updateCallbacks(Function1 onLayout, Function1 onPlaceholderLayout, Object selection, Function1 onShowTranslation) {
         boolean changed = this.onLayout != onLayout || this.onPlaceholderLayout != onPlaceholderLayout || this.selection != selection
                 || this.onShowTranslation != onShowTranslation;
         this.onLayout = onLayout;
@@ -74,7 +75,7 @@ public final class qh2 extends ea1 {
     }
 
     /** Marks what the changes need: a new text or layout argument a new layout, a style change a redraw. */
-    public void K0(boolean drawChanged, boolean textChanged, boolean layoutChanged, boolean callbacksChanged) {
+    public void doInvalidations(boolean drawChanged, boolean textChanged, boolean layoutChanged, boolean callbacksChanged) {
         if (textChanged || layoutChanged || callbacksChanged) {
             needsLayout = true;
         }
