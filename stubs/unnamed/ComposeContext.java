@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer as the composables see it. The one implementation is SlotComposer (created as
- * UiComposer); ml0 adds the obfuscated aliases. Holders of this type reach the fields of
+ * UiComposer). Holders of this type reach the fields of
  * SlotComposer through isInserting() and getCompositeKeyHash().
  */
 public interface ComposeContext {

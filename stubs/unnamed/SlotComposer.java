@@ -17,7 +17,7 @@ import kotlinx.coroutines.JobKt;
  * Nothing is skipped: shouldExecute always answers true. Nodes are LayoutNodes, rebuilt as
  * children of their parents on every pass through the NodeApplier.
  */
-public class SlotComposer implements ComposeContext, ml0 {
+public class SlotComposer implements ComposeContext {
     /** Key of node groups, as the toolkit uses. */
     static final int NODE_KEY = 125;
 
@@ -473,32 +473,5 @@ public class SlotComposer implements ComposeContext, ml0 {
     @Override
     public final CoroutineScope effectScope() {
         return scope;
-    }
-
-    // ---- obfuscated aliases (ml0)
-
-    @Override
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public final boolean Q(int parametersChanged, boolean canSkip) {
-        return shouldExecute(parametersChanged, canSkip);
-    }
-
-    @Override
-    public final void T() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public final void Y(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public final void q(boolean isNode) {
-        endGroup(isNode);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The composer that the View host creates; all of its work is SlotComposer's, so that callers
- * holding a SlotComposer, a UiComposer, a ComposeContext or an ml0 reach the same object.
+ * holding a SlotComposer, a UiComposer or a ComposeContext reach the same object.
  */
 public final class UiComposer extends SlotComposer {
     public UiComposer(LocalMap rootLocals) {

@@ -8,7 +8,7 @@ public final class ll {
     }
 
     /** Fills its space with the colour; a tap calls onClick. */
-    public static void m(long color, UiModifier modifier, Function0 onClick, ml0 composer, int changed) {
+    public static void m(long color, UiModifier modifier, Function0 onClick, ComposeContext composer, int changed) {
         UiModifier layer = UiKit.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), color, ShapeSpec.DEFAULT);
         layer = UiExtensions.clickable(layer, tapped -> onClick.invoke());
         Boxes.box(layer, composer, 0);

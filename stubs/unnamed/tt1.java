@@ -5,7 +5,7 @@ public final class tt1 {
     private tt1() {
     }
 
-    public static void b(ml0 composer, UiModifier modifier) {
+    public static void b(ComposeContext composer, UiModifier modifier) {
         ModifierViews.render(modifier, composer, 0);
     }
 }

@@ -18,21 +18,22 @@ public final class ConditionalContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int flag;
         lt scope = (lt) scopeArg;
-        ml0 composer = (ml0) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Integer zero = 0;
-        // When bits 1 and 2 (mask 6) are both clear, they are filled in from composer.f(scope): 4
+        // When bits 1 and 2 (mask 6) are both clear, they are filled in from composer.changed(scope): 4
         // if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            if (composer.f(scope)) {
+            if (composer.changed(scope)) {
                 flag = 4;
             } else {
                 flag = 2;
             }
             intValue |= flag;
         }
-        // The body runs only when composer.Q allows it. Otherwise composer.T() is called instead.
-        if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
+        // The body runs only when composer.shouldExecute allows it. Otherwise composer.skipToGroupEnd() is
+        // called instead.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             this.header.invoke(composer, zero);
             hh placement = this.placement;
             un1 start = vt0.i;
@@ -41,24 +42,24 @@ public final class ConditionalContent implements Function3 {
             if (placement.equals(start) || placement.equals(vt0.h)) {
                 // Each branch opens a group with its own key and closes it, so both paths emit a
                 // balanced group.
-                composer.Y(-1782399020);
+                composer.startReplaceGroup(-1782399020);
                 tt1.b(composer, lt.a(scope));
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.Y(-1782334633);
-                composer.q(false);
+                composer.startReplaceGroup(-1782334633);
+                composer.endGroup(false);
             }
             this.content.invoke(composer, zero);
             if (placement.equals(start)) {
-                composer.Y(-1782236332);
+                composer.startReplaceGroup(-1782236332);
                 tt1.b(composer, lt.a(scope));
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.Y(-1782171945);
-                composer.q(false);
+                composer.startReplaceGroup(-1782171945);
+                composer.endGroup(false);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

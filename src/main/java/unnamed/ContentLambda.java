@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2, Function4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ml0 composer = (ml0) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2, Function4 {
      * Kind 0: the fast-scroll bar above the list of items; the list takes the rest of the height.
      * Each item is a row (invoke with four arguments), keyed by its id.
      */
-    private void listPane(ml0 composer) {
+    private void listPane(ComposeContext composer) {
         final ItemList items = (ItemList) this.first;
         final ListState listState = (ListState) this.third;
         final int count = items.size();
