@@ -9,8 +9,8 @@ public final class AnimationCalls {
      * Animates state to target with spec. The animation jumps to its end: the state takes the
      * target and the frame block sees that one last frame.
      */
-    public static Object runAnimation(lc state, float target, Object spec, boolean sequential, FrameUpdate block) {
-        state.g.setValue(target);
+    public static Object runAnimation(AnimationState state, float target, Object spec, boolean sequential, FrameUpdate block) {
+        state.valueState.setValue(target);
         block.onFrame(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class StateCopies {
     }
 
     /** A new state like the given one, at value. */
-    public static lc withValue(lc state, float value) {
-        return new lc(value);
+    public static AnimationState withValue(AnimationState state, float value) {
+        return new AnimationState(value);
     }
 }

@@ -21,7 +21,7 @@ class AnimateToValueContinuation(
         while (pending.element) {
             // Cleared first, so another pass runs only if the callback or settle sets it again.
             pending.element = false
-            val diff = startState.element - (valueHolder.value as lc).g.value.toFloat()
+            val diff = startState.element - (valueHolder.value as AnimationState).valueState.value.toFloat()
             velocityHolder.value as ya1
             val absDiff = abs(diff)
             // At or above threshold, the value moves by exactly one threshold toward the target,
@@ -29,18 +29,18 @@ class AnimateToValueContinuation(
             if (absDiff >= threshold) {
                 val step = sign(diff) * threshold
                 animationSpec.stepBy(scope, step)
-                val state = valueHolder.value as lc
-                val next = StateCopies.withValue(state, state.g.value.toFloat() + step)
+                val state = valueHolder.value as AnimationState
+                val next = StateCopies.withValue(state, state.valueState.value.toFloat() + step)
                 valueHolder.value = next
                 // Example: a remaining gap of 30 with tolerance 0.5 gives 60; anything above 100
                 // is capped.
-                var stepDelay = (abs(startState.element - next.g.value.toFloat()) / tolerance).roundToInt()
+                var stepDelay = (abs(startState.element - next.valueState.value.toFloat()) / tolerance).roundToInt()
                 if (stepDelay > 100) stepDelay = 100
-                val current = valueHolder.value as lc
+                val current = valueHolder.value as AnimationState
                 val target = startState.element
                 val callback = SettleCallback(animationSpec, velocityHolder, startState, dispatcher, pending, 2)
                 val spring = Ref.FloatRef()
-                spring.element = current.g.value.toFloat()
+                spring.element = current.valueState.value.toFloat()
                 AnimationCalls.runAnimation(
                     current,
                     target,

@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
- * Iterates positions 0 to size over an rh, read through e or h depending on kind, or over the g
- * array of an sh.
+ * Iterates positions 0 to size over a SimpleArrayMap, read through keyAt or valueAt depending on
+ * kind, or over the array of an ArraySet.
  */
 public final class ElementIterator implements Iterator, KMutableIterator {
     public int index;
@@ -22,8 +22,8 @@ public final class ElementIterator implements Iterator, KMutableIterator {
         return this.index < this.size;
     }
 
-    public ElementIterator(rh map, byte kind) {
-        this(map.h);
+    public ElementIterator(SimpleArrayMap map, byte kind) {
+        this(map.size);
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -44,13 +44,13 @@ public final class ElementIterator implements Iterator, KMutableIterator {
             Object element;
             switch (kind) {
                 case 0:
-                    element = ((rh) source).e(index);
+                    element = ((SimpleArrayMap) source).keyAt(index);
                     break;
                 case 1:
-                    element = ((rh) source).h(index);
+                    element = ((SimpleArrayMap) source).valueAt(index);
                     break;
                 default:
-                    element = ((sh) source).g[index];
+                    element = ((ArraySet) source).array[index];
                     break;
             }
             this.index++;
@@ -71,13 +71,13 @@ public final class ElementIterator implements Iterator, KMutableIterator {
             Object source = this.source;
             switch (kind) {
                 case 0:
-                    ((rh) source).f(position);
+                    ((SimpleArrayMap) source).removeAt(position);
                     break;
                 case 1:
-                    ((rh) source).f(position);
+                    ((SimpleArrayMap) source).removeAt(position);
                     break;
                 default:
-                    ((sh) source).a(position);
+                    ((ArraySet) source).removeAt(position);
                     break;
             }
             this.size--;
@@ -87,8 +87,8 @@ public final class ElementIterator implements Iterator, KMutableIterator {
         throw new IllegalStateException("Call next() before removing an element.");
     }
 
-    public ElementIterator(sh set) {
-        this(set.h);
+    public ElementIterator(ArraySet set) {
+        this(set.size);
         this.kind = 2;
         this.source = set;
     }

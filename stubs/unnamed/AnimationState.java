@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's AnimationState of a float: its current value, as an observable state.
 package unnamed;
 
-public final class lc {
-    public final Value g;
+public final class AnimationState {
+    public final Value valueState;
 
-    public lc(float value) {
-        this.g = new Value(value);
+    public AnimationState(float value) {
+        this.valueState = new Value(value);
     }
 
     /** The state's value; readers recompose when it changes. */
