@@ -20,7 +20,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 import kotlin.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds shared constants and composable helpers. It has only static members and is abstract, so it
@@ -759,7 +762,7 @@ public abstract class ComposeUtils {
       // Index equal to count is pulled back to the last item, so the far-end example lands on 9.
       // When count is 0, last is -1, the upper bound becomes 0, and the target is 0.
       int target = StateUtils.clampInt(index, 0, last < 0 ? 0 : last);
-      Platform.launch(taskScope, null, new ScrollToTask(listState, target, null, (byte) 0), 3);
+      BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTask(listState, target, null, (byte) 0));
    }
 
    public static final void renderContent(RouteState routeState, TransitionSet transitions, ComposableBlock content, ComposableBlock overlay, UiModifier modifier, UiComposer composer, int changed) {
@@ -984,7 +987,7 @@ public abstract class ComposeUtils {
          int[] result = new int[size];
 
          for (; index < size; ++index) {
-            result[index] = Platform.toArgb(((ColorValue) colors.get(index)).value);
+            result[index] = ColorValue.toArgb(((ColorValue) colors.get(index)).value);
          }
 
          return result;
@@ -1003,18 +1006,18 @@ public abstract class ComposeUtils {
                if (index == 0) {
                   // A transparent first stop copies colour 1, so this case needs at least two
                   // colours.
-                  result[out++] = Platform.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(1)).value));
+                  result[out++] = ColorValue.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(1)).value));
                } else if (index == last) {
-                  result[out++] = Platform.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(index - 1)).value));
+                  result[out++] = ColorValue.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(index - 1)).value));
                } else {
                   // a transparent stop in the middle fades towards both neighbours
                   long previous = ((ColorValue) colors.get(index - 1)).value;
-                  result[out++] = Platform.toArgb(ColorValue.withAlpha(0.0F, previous));
+                  result[out++] = ColorValue.toArgb(ColorValue.withAlpha(0.0F, previous));
                   long next = ((ColorValue) colors.get(index + 1)).value;
-                  result[out++] = Platform.toArgb(ColorValue.withAlpha(0.0F, next));
+                  result[out++] = ColorValue.toArgb(ColorValue.withAlpha(0.0F, next));
                }
             } else {
-               result[out++] = Platform.toArgb(color);
+               result[out++] = ColorValue.toArgb(color);
             }
          }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies the Basics panel's last navigation request (kind 0, ComposeUtils.renderReceiverPanel):
@@ -29,7 +32,7 @@ public final class PanelOverlay implements Function2 {
         if (!((ComposeContext) composer).changed(target) || target == null) {
             return Unit.INSTANCE;
         }
-        Platform.launch(taskScope, null, (scope, continuation) -> {
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             if (target instanceof TopicTarget) {
                 navigator.navigateTo(Navigator.DETAIL_PANE, ((TopicTarget) target).topic);
             } else {
@@ -37,7 +40,7 @@ public final class PanelOverlay implements Function2 {
             }
             ((kotlin.jvm.functions.Function0) onEvent).invoke();
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 1, 3, 4, 5 and 6 as the program joins them: the application Robolectric creates from the
+ * Start-up, the command list and search, a command's page, expand or collapse all and bookmarks,
+ * as the program joins them: the application Robolectric creates from the
  * manifest starts the DI container, the models come from it, their state is read once the main
  * looper has run.
  */
