@@ -1,14 +1,10 @@
-// Stand-in for kotlin.text's checkRadix and kotlin's map entry lookup, under the name KeyedStore and MapView use.
+// Stand-in for kotlin's map entry lookup, under the name MapView uses.
 package unnamed;
 
 import java.util.Map;
 
 public final class MapUtils {
     private MapUtils() {
-    }
-
-    public static int checkRadix(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** Whether map holds entry's key with entry's value. */

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers {
 
@@ -99,8 +101,8 @@ public abstract class ComposeHelpers {
                 for (IndexRange range : list) {
                     // Match ends are inclusive, hence end + 1. Example: on a 10-character text,
                     // 2..4 becomes [2, 5) and 8..12 becomes [8, 10).
-                    final int start = MiscUtils.clamp(range.start, 0, text.length());
-                    final int end = MiscUtils.clamp(range.end + 1, 0, text.length());
+                    final int start = RangesKt.coerceIn(range.start, 0, text.length());
+                    final int end = RangesKt.coerceIn(range.end + 1, 0, text.length());
                     // A range that falls wholly outside the text clamps to empty and is dropped.
                     if (start >= end) {
                         continue;
@@ -601,7 +603,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final TypeDescriptorImpl buildClassSerialDescriptor(final String text, final TypeDescriptor[] array, final Callback1 builderAction) {
-        if (StringChecks.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             Errors.illegalArgument("Blank serial names are prohibited");
 
             return null;
@@ -615,7 +617,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final TypeDescriptorImpl buildSerialDescriptor(final String s, final DescriptorKind kind, final TypeDescriptor[] array, final Callback1 builderAction) {
-        if (StringChecks.isBlank(s)) {
+        if (StringsKt.isBlank(s)) {
             Errors.illegalArgument("Blank serial names are prohibited");
 
             return null;
@@ -876,7 +878,7 @@ public abstract class ComposeHelpers {
                 return owner;
             }
 
-            ViewParent parent = MiscUtils.parentOf(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
             } else {

@@ -20,8 +20,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 import kotlin.Function;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -155,9 +157,9 @@ public abstract class ComposeUtils {
          char last = text.charAt(5000 - 1);
          // do not cut a surrogate pair in half
          if (Character.isHighSurrogate(last) && Character.isLowSurrogate(text.charAt(5000))) {
-            result = TextUtil.takePrefix(text, 5000 - 1);
+            result = StringsKt.take(text, 5000 - 1);
          } else {
-            result = TextUtil.takePrefix(text, 5000);
+            result = StringsKt.take(text, 5000);
          }
       }
 
@@ -261,7 +263,7 @@ public abstract class ComposeUtils {
          UiBits.renderHeader(title, null, onBack, null, composer, dirty >> 3 & 0xe | dirty & 0x380, 10);
          // Topics that start with "texteditor", or that appear in this list, open the practice
          // screen. Every other topic opens an article.
-         if (!StringChecks.startsWith(topicId, "texteditor", false) && !kotlin.collections.CollectionsKt.listOf(new String[]{"shellscripting", "tmux", "regularexpressions",
+         if (!StringsKt.startsWith(topicId, "texteditor", false) && !kotlin.collections.CollectionsKt.listOf(new String[]{"shellscripting", "tmux", "regularexpressions",
                "terminalgames", "backupimaging", "systemrecovery"}).contains(topicId)) {
             // The two branches use distinct group keys. Switching between article and practice
             // topics therefore replaces the remembered model rather than casting the other
@@ -470,7 +472,7 @@ public abstract class ComposeUtils {
          ListState listState = ListStates.remember(composer);
          // Only the last event decides the shown topic. A TopicTarget supplies its own topic, and
          // a PositionTarget or HomeTarget clears it.
-         NavTarget target = (NavTarget) CollectionUtils.lastOrNull(events);
+         NavTarget target = (NavTarget) CollectionsKt.lastOrNull(events);
          String topic;
          if (target instanceof TopicTarget) {
             topic = ((TopicTarget) target).topic;
@@ -1027,7 +1029,7 @@ public abstract class ComposeUtils {
 
    public static final float[] buildFloatStops(ArrayList stops, ArrayList colors, int extra) {
       if (extra == 0) {
-         return CollectionUtils.toFloatArray(stops);
+         return CollectionsKt.toFloatArray(stops);
       } else {
          // extra must equal countZeroStops(colors) so that offsets line up one-to-one with
          // buildColorInts. Example: stops 0, 0.5, 1 for red, transparent, blue give 0, 0.5, 0.5,

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is chosen by switchId. target is the receiver for that case, and the
@@ -137,7 +139,7 @@ public final class DispatchFunction implements Function1 {
                     // 1.
                     if (Math.abs(((GridScrollState) target).pendingScroll) > 0.5f) {
                         float offsetAmount = ((GridScrollState) target).pendingScroll;
-                        int pageOffset = MathUtils.roundToInt(offsetAmount);
+                        int pageOffset = MathKt.roundToInt(offsetAmount);
                         
                         GridLayoutResult layoutState = ((GridLayoutResult) layoutHolder.getValue()).copyWithScrollDelta(pageOffset, !((GridScrollState) target).hasLookahead);
                         
@@ -177,7 +179,7 @@ public final class DispatchFunction implements Function1 {
             case 4: {
                 KeyScope lambda = (KeyScope) target;
                 KeyPart contentFactory = (KeyPart) value;
-                return TextUtil.concat(lambda.prefix, "_", contentFactory.suffix);
+                return lambda.prefix + "_" + contentFactory.suffix;
             }
 
             case 5: {
@@ -377,7 +379,7 @@ public final class DispatchFunction implements Function1 {
                 ContextualKind type = ContextualKind.INSTANCE;
                 DescriptorInfo[] descriptors = new DescriptorInfo[0];
                 
-                if (TextChecks.isBlank(baseName)) {
+                if (StringsKt.isBlank(baseName)) {
                     Failures.illegalArgument("Blank serial names are prohibited");
                 } else if (type == ClassStructureKind.INSTANCE) {
                     Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

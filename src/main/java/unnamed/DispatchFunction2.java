@@ -588,7 +588,7 @@ public final class DispatchFunction2 implements Function1 {
                 Ref.ObjectRef otherRef = (Ref.ObjectRef) this.right;
                 // Elements are split by class name: graphics layer elements go to one chain, all
                 // others to the other, each keeping its order. Always returns true.
-                if (Intrinsics.areEqual(ClassNames.forClass(element.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
+                if (Intrinsics.areEqual(Reflect.of(element.getClass()).qualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
                     layerRef.element = ((ModifierChain) layerRef.element).then(element);
                 } else {
                     otherRef.element = ((ModifierChain) otherRef.element).then(element);

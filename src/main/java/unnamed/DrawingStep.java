@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.math.MathKt;
 
 /**
  * Kinds 0 and 2 place source at firstValue and secondValue. Kind 1 centres it in that width and
@@ -35,8 +36,8 @@ public final class DrawingStep implements ObjectFunction {
         // 30 before halfRound.
         Placer.place((Placer) input,
             measurable,
-            MathUtils.halfRound((width - measurable.width) / 2.0f),
-            MathUtils.halfRound((height - measurable.height) / 2.0f));
+            MathKt.roundToInt((width - measurable.width) / 2.0f),
+            MathKt.roundToInt((height - measurable.height) / 2.0f));
         return value;
       }
       case 2 -> {

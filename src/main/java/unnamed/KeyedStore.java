@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 public final class KeyedStore {
 
@@ -18,12 +20,12 @@ public final class KeyedStore {
       simpleName = "ViewModelStore";
     }
     int hashCode = hashCode();
-    MapUtils.checkRadix(16);
+    CharsKt.checkRadix(16);
     // The hash code is printed in hex, so 255 appears as "ff".
     String radixString = Integer.toString(hashCode, 16);
     radixString.getClass();
     LinkedHashMap map = this.map;
-    Set set = CollectionUtils.toSet((Iterable) map.keySet());
+    Set set = CollectionsKt.toSet((Iterable) map.keySet());
     return new StringBuilder(simpleName).append("@").append(radixString).append("(keys=").append(set).append(")").toString();
   }
 

@@ -46,7 +46,7 @@ public final class LazyItemKey implements Parcelable {
     @Override
     public final String toString() {
         int indexValue = index;
-        String result = TextUtil.wrap(indexValue, "DefaultLazyKey(index=", ")");
+        String result = "DefaultLazyKey(index=" + indexValue + ")";
         return result;
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MarkupParser {
     public static final TextPattern boldPattern = new TextPattern("");
@@ -32,8 +33,8 @@ public abstract class MarkupParser {
 
                 String label = (String)((MatchGroups)matchResult.groups()).get(1);
                 String target = (String)((MatchGroups)matchResult.groups()).get(2);
-                if (TextChecks.startsWith(target, "")) {
-                    elements.add(new AnchorSegment(TextOps.removePrefix("", target)));
+                if (StringsKt.startsWith(target, "", false)) {
+                    elements.add(new AnchorSegment(StringsKt.removePrefix(target, "")));
                 } else if (!target.startsWith("") && !target.startsWith("")) {
                     elements.add(new TextSegment(label));
                 } else {
@@ -153,7 +154,7 @@ public abstract class MarkupParser {
 
     public static ImmutableVector parseBlocks(String source) {
         ArrayList result = new ArrayList<>();
-        List lines = TextOps.lines(source);
+        List lines = StringsKt.lines(source);
         int i = 0;
 
         while(true) {
@@ -163,28 +164,28 @@ public abstract class MarkupParser {
 
             String currentLine = (String)lines.get(i);
             Object block;
-            if (TextChecks.startsWith(TextOps.trim(currentLine).toString(), "")) {
+            if (StringsKt.startsWith(StringsKt.trim(currentLine).toString(), "", false)) {
                 // skipped up to and including the closing line
-                if (!TextChecks.endsWith(TextOps.trim(currentLine).toString(), "", false)) {
+                if (!StringsKt.endsWith(StringsKt.trim(currentLine).toString(), "", false)) {
                     do {
                         ++i;
                     } while(i < lines.size() &&
-                            !TextChecks.endsWith(TextOps.trim((String)lines.get(i)).toString(), "", false));
+                            !StringsKt.endsWith(StringsKt.trim((String)lines.get(i)).toString(), "", false));
                 }
 
                 ++i;
             } else {
                 block = null;
-                if (TextChecks.startsWith(TextOps.trim(currentLine).toString(), "") &&
-                        TextChecks.endsWith(TextOps.trim(currentLine).toString(), "", false) &&
-                        TextOps.trim(currentLine).toString().length() > 6) {
-                    block = parseLinks(TextOps.removeSuffix(TextOps.trim(currentLine).toString(), ""));
-                } else if (TextChecks.startsWith(TextOps.trim(currentLine).toString(), "")) {
+                if (StringsKt.startsWith(StringsKt.trim(currentLine).toString(), "", false) &&
+                        StringsKt.endsWith(StringsKt.trim(currentLine).toString(), "", false) &&
+                        StringsKt.trim(currentLine).toString().length() > 6) {
+                    block = parseLinks(StringsKt.removeSuffix(StringsKt.trim(currentLine).toString(), ""));
+                } else if (StringsKt.startsWith(StringsKt.trim(currentLine).toString(), "", false)) {
                     ArrayList codeLines = new ArrayList<>();
 
                     while(true) {
                         if (++i >= lines.size() ||
-                                TextChecks.startsWith(TextOps.trim((String)lines.get(i)).toString(), "")) {
+                                StringsKt.startsWith(StringsKt.trim((String)lines.get(i)).toString(), "", false)) {
                             if (i < lines.size()) {
                                 ++i;
                             }
@@ -199,19 +200,19 @@ public abstract class MarkupParser {
                     // i already points past the closing line
                     result.add(block);
                     continue;
-                } else if (TextChecks.startsWith(TextOps.trim(currentLine).toString(), "")) {
-                    String content = TextOps.trim(TextOps.removePrefix("", TextOps.trim(currentLine).toString())).toString();
+                } else if (StringsKt.startsWith(StringsKt.trim(currentLine).toString(), "", false)) {
+                    String content = StringsKt.trim(StringsKt.removePrefix(StringsKt.trim(currentLine).toString(), "")).toString();
                     if (content.length() > 0) {
                         ImmutableVector items = parseTokens(content, false);
                         block = new PrefixBlock(items);
                     }
-                } else if (TextChecks.startsWith(TextOps.trim(currentLine).toString(), "") &&
-                        TextChecks.endsWith(TextOps.trim(currentLine).toString(), "", false)) {
+                } else if (StringsKt.startsWith(StringsKt.trim(currentLine).toString(), "", false) &&
+                        StringsKt.endsWith(StringsKt.trim(currentLine).toString(), "", false)) {
                     ArrayList tableLines = new ArrayList<>();
 
                     while(i < lines.size() &&
-                            TextChecks.startsWith(TextOps.trim((String)lines.get(i)).toString(), "") &&
-                            TextChecks.endsWith(TextOps.trim((String)lines.get(i)).toString(), "", false)) {
+                            StringsKt.startsWith(StringsKt.trim((String)lines.get(i)).toString(), "", false) &&
+                            StringsKt.endsWith(StringsKt.trim((String)lines.get(i)).toString(), "", false)) {
                         tableLines.add(lines.get(i));
                         ++i;
                     }
@@ -235,7 +236,7 @@ public abstract class MarkupParser {
 
                         while(rows.hasNext()) {
                             String col = (String)rows.next();
-                            String processed = TextOps.trim(col).toString();
+                            String processed = StringsKt.trim(col).toString();
                             String trimmed = trimPattern.pattern.matcher(processed).replaceAll("");
                             ImmutableVector cell;
                             if (trimmed.length() != 0) {
@@ -271,8 +272,8 @@ public abstract class MarkupParser {
 
                     // i already points past the last table line
                     continue;
-                } else if (TextOps.trim(currentLine).toString().length() > 0) {
-                    String lineText = TextOps.trim(currentLine).toString();
+                } else if (StringsKt.trim(currentLine).toString().length() > 0) {
+                    String lineText = StringsKt.trim(currentLine).toString();
                     ImmutableVector textTokens = parseTokens(lineText, false);
                     block = new ParagraphBlock(textTokens);
                 }
@@ -310,35 +311,35 @@ public abstract class MarkupParser {
             }
 
             rawHeader = (String)lines.next();
-        } while(!TextChecks.startsWith(rawHeader, ""));
+        } while(!StringsKt.startsWith(rawHeader, "", false));
 
         String headerLine = rawHeader;
-        return headerLine != null ? TextOps.trim(TextOps.removePrefix("", headerLine)).toString() : null;
+        return headerLine != null ? StringsKt.trim(StringsKt.removePrefix(headerLine, "")).toString() : null;
     }
 
     public static ArrayList splitSections(String source, String prefix) {
         ArrayList resultPair = new ArrayList<>();
-        List allLines = TextOps.lines(source);
+        List allLines = StringsKt.lines(source);
         String activeTitle = null;
         StringBuilder contentBuffer = new StringBuilder();
         boolean queryEnabled = false;
 
         for (String currentLine : (List<String>) allLines) {
             // marker lines switch prefix detection off and on again
-            if (TextChecks.startsWith(TextOps.trim(currentLine).toString(), "")) {
-                String marker = TextOps.trim(currentLine).toString();
-                if (!TextOps.contains(marker.length() > 3 ? marker.substring(3) : "", "")) {
+            if (StringsKt.startsWith(StringsKt.trim(currentLine).toString(), "", false)) {
+                String marker = StringsKt.trim(currentLine).toString();
+                if (!StringsKt.contains(marker.length() > 3 ? marker.substring(3) : "", "", false)) {
                     queryEnabled = !queryEnabled;
                 }
             }
 
             if (!queryEnabled && currentLine.startsWith(prefix)) {
                 if (activeTitle != null) {
-                    String content = TextOps.trim(contentBuffer.toString()).toString();
+                    String content = StringsKt.trim(contentBuffer.toString()).toString();
                     resultPair.add(new MenuItem2(activeTitle, content));
                 }
 
-                activeTitle = TextOps.trim(TextOps.removePrefix(prefix, currentLine)).toString();
+                activeTitle = StringsKt.trim(StringsKt.removePrefix(currentLine, prefix)).toString();
                 contentBuffer.setLength(0);
                 continue;
             }
@@ -350,7 +351,7 @@ public abstract class MarkupParser {
         }
 
         if (activeTitle != null) {
-            String content = TextOps.trim(contentBuffer.toString()).toString();
+            String content = StringsKt.trim(contentBuffer.toString()).toString();
             resultPair.add(new MenuItem2(activeTitle, content));
         }
 
@@ -358,13 +359,13 @@ public abstract class MarkupParser {
     }
 
     public static ArrayList splitLines(String text) {
-        Iterable lines = TextOps.split(TextOps.removeSuffix(TextChecks.replace(TextOps.trim(text).toString(), "", ""), ""), new String[]{""});
+        Iterable lines = StringsKt.split(StringsKt.removeSuffix(StringsKt.replace(StringsKt.trim(text).toString(), "", "", false), ""), new String[]{""}, false, 0);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator iterator = lines.iterator();
 
         while(iterator.hasNext()) {
             String part = (String)iterator.next();
-            result.add(TextOps.trim(TextChecks.replace(part, "", "")).toString());
+            result.add(StringsKt.trim(StringsKt.replace(part, "", "", false)).toString());
         }
 
         return result;

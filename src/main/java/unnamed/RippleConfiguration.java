@@ -19,7 +19,7 @@ public final class RippleConfiguration {
             long valueColor = ((RippleConfiguration) value).color;
             int stability = ColorValues.stability;
             // Colors are compared as unsigned 64-bit values.
-            boolean colorsEqual = UnsignedLongs.areEqual(this.color, valueColor);
+            boolean colorsEqual = this.color == valueColor;
             if (colorsEqual) {
                 isEqual = true;
             }

@@ -44,7 +44,7 @@ public final class Shadow {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("Shadow(color=", ColorValues.format(this.color), ", offset=", Offsets.format(this.offset), ", blurRadius=");
+        StringBuilder builder = new StringBuilder("Shadow(color=").append(ColorValues.format(this.color)).append(", offset=").append(Offsets.format(this.offset)).append(", blurRadius=");
         builder.append(this.blurRadius);
         builder.append(')');
         return builder.toString();

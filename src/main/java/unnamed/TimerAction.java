@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /**
  * The constructor fixes the mode. Mode 0 filters gestures through a shared flag, and mode 1 drives
@@ -65,7 +66,7 @@ public final class TimerAction implements Transformer {
                     // threshold. For example, 1000 with threshold 2 gives 500.
                     long playTime = frameTime - startTime.getLong();
                     if (threshold != 0.0f) {
-                        playTime = MathUtils.roundToLong((double) playTime / threshold);
+                        playTime = MathKt.roundToLong((double) playTime / threshold);
                     }
                     clock.setPlayTime(playTime);
                     // z is still false here, so the flag passed is true only when threshold is 0.
