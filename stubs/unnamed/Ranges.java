@@ -1,19 +1,8 @@
-// Stand-in for kotlin.ranges' until and coerceIn and the toolkit's range intersect, under the name the files use.
+// Stand-in for the toolkit's range intersect, under the name ComposeHelpers uses.
 package unnamed;
-
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 public final class Ranges {
     private Ranges() {
-    }
-
-    public static IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
-    }
-
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
+import kotlin.collections.ArraysKt;
 
 public final class AttributeReader {
     public int size;
@@ -27,8 +28,8 @@ public final class AttributeReader {
             int length = keyArray.length << 1;
             long[] grownKeys = new long[length];
             int[] grownSlots = new int[length];
-            ArrayUtils.copyLongs(keyArray, grownKeys, 0, 0, keyArray.length);
-            ArrayUtils.copyInts(0, 0, 14, this.slots, grownSlots);
+            ArraysKt.copyInto(keyArray, grownKeys, 0, 0, keyArray.length);
+            ArraysKt.copyInto(this.slots, grownSlots, 0, 0, this.slots.length);
             this.keys = grownKeys;
             this.slots = grownSlots;
         }
@@ -47,7 +48,7 @@ public final class AttributeReader {
             for (int k = 0; k < grownIndex.length; k++) {
                 grownIndex[k] = k + 1;
             }
-            ArrayUtils.copyInts(0, 0, 14, (int[]) this.heapIndex, grownIndex);
+            ArraysKt.copyInto((int[]) this.heapIndex, grownIndex, 0, 0, ((int[]) this.heapIndex).length);
             this.heapIndex = grownIndex;
             indexArray = grownIndex;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeListHolder extends FlowHelper {
+public final class ChangeListHolder {
     public final PendingChanges renderer;
 
     public ChangeListHolder() {

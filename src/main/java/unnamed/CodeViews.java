@@ -67,6 +67,6 @@ public final class CodeViews {
       if (start + end < code.length()) {
          inlines.add(new PlainInline(code.substring(start + end)));
       }
-      return ImmutableVectors.copyOf(inlines);
+      return ImmutableVector.of(inlines);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.MenuItems.wrapNamed;
+import static unnamed.ComposeHelpers.wrapNamed;
 import static unnamed.MenuMaps.toMap;
 
 import java.util.Map;

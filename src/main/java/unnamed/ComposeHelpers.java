@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -41,13 +43,13 @@ public abstract class ComposeHelpers {
     public static final ContentCategory categoryOfClass(final Destination destination) {
         if (destination != null) {
             final int counter = Destination.idCounter;
-            if (FlowHelper.hasRoute(destination, ClassRefs.of(Basics.class))) {
+            if (destination.hasRoute(ClassRefs.of(Basics.class))) {
                 return ContentCategory.Basics;
             }
-            if (FlowHelper.hasRoute(destination, ClassRefs.of(Commands.class))) {
+            if (destination.hasRoute(ClassRefs.of(Commands.class))) {
                 return ContentCategory.Commands;
             }
-            if (FlowHelper.hasRoute(destination, ClassRefs.of(Tips.class))) {
+            if (destination.hasRoute(ClassRefs.of(Tips.class))) {
                 return ContentCategory.Tips;
             }
         }
@@ -252,7 +254,7 @@ public abstract class ComposeHelpers {
                 // The index goes negative only after int overflow, which is reported instead of
                 // reading highlights with a wrong key.
                 if (index < 0) {
-                    FlowHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -613,7 +615,7 @@ public abstract class ComposeHelpers {
         builderAction.call(builder);
         // The element count is read after builderAction runs, so elements added by the action are
         // counted.
-        return new TypeDescriptorImpl(text, StructureKinds.classKind, builder.elementNames.size(), ArrayUtils.toList(array), builder);
+        return new TypeDescriptorImpl(text, StructureKinds.classKind, builder.elementNames.size(), ArraysKt.toList(array), builder);
     }
 
     public static final TypeDescriptorImpl buildSerialDescriptor(final String s, final DescriptorKind kind, final TypeDescriptor[] array, final Callback1 builderAction) {
@@ -634,7 +636,7 @@ public abstract class ComposeHelpers {
         final DescriptorBuilder builder = new DescriptorBuilder(s);
         builderAction.call(builder);
 
-        return new TypeDescriptorImpl(s, kind, builder.elementNames.size(), ArrayUtils.toList(array), builder);
+        return new TypeDescriptorImpl(s, kind, builder.elementNames.size(), ArraysKt.toList(array), builder);
     }
 
     public static final StyledText buildAnnotatedString(final ItemList inlines, final long textColor, final long linkColor, final Callback1 onLinkClick) {
@@ -728,7 +730,7 @@ public abstract class ComposeHelpers {
                         continue;
                     }
                     if (value instanceof Object[] && value2 instanceof Object[]) {
-                        if (!ArrayUtils.deepEquals((Object[]) value, (Object[]) value2)) {
+                        if (!ArraysKt.contentDeepEquals((Object[]) value, (Object[]) value2)) {
                             return false;
                         }
                         continue;

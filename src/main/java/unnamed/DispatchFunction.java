@@ -9,9 +9,11 @@ import com.inspiredandroid.linuxcommandbibliotheca.R;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -206,7 +208,7 @@ public final class DispatchFunction implements Function1 {
                 
                 // The context module is loaded in its own call, before the app modules.
                 androidAppDeclaration.invoke(androidLogger);
-                List moduleList = FlowHelper.listOf(androidLogger);
+                List moduleList = CollectionsKt.listOf(androidLogger);
                 manager.loadModules(moduleList);
                 
                 TrackingSession[] sessions = new TrackingSession[2];
@@ -468,7 +470,7 @@ public final class DispatchFunction implements Function1 {
                 // accumulator carries the sub-pixel remainder from earlier calls. The new offset
                 // is clamped to the range 0 to maxValue.
                 float newOffset = state.value.getIntValue() + delta + state.accumulator;
-                float coercedOffset = Ranges.coerceIn(newOffset, 0.0f, state.maxValue.getIntValue());
+                float coercedOffset = RangesKt.coerceIn(newOffset, 0.0f, state.maxValue.getIntValue());
                 
                 boolean notAtBounds = newOffset == coercedOffset;
                 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Encodes an enum as its position in values, so reordering values changes the encoded form.
@@ -20,7 +21,7 @@ public final class EnumSerializer implements Serializer {
         // A null value fails here with NullPointerException before the lookup.
         value.getClass();
         Enum[] enumValues = this.values;
-        int index = ArrayUtils.indexOf(enumValues, value);
+        int index = ArraysKt.indexOf(enumValues, value);
         if (index != -1) {
             getDescriptor().getClass();
             encoder.encodeIndex(index);

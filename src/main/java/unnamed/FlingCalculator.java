@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 delegates the fling; any other kind scrolls through the scrolling logic.
@@ -80,7 +81,7 @@ public final class FlingCalculator implements FlingStep {
      * Returns the index of the last visible item, or 0 when none is visible.
      */
     public final int getFirstIndex() {
-        VisibleItem lastItem = (VisibleItem) ListUtils.lastOrNull(((ListState) this.secondary).layoutInfo().visibleItems);
+        VisibleItem lastItem = (VisibleItem) CollectionsKt.lastOrNull(((ListState) this.secondary).layoutInfo().visibleItems);
         if (lastItem != null) {
             return lastItem.index;
         }

@@ -51,7 +51,7 @@ public abstract class MarkupParser {
             }
         }
 
-        ImmutableVector items = ImmutableVectors.copyOf(elements);
+        ImmutableVector items = ImmutableVector.of(elements);
         return new LinkTextBlock(strippedSource, items);
     }
 
@@ -64,7 +64,7 @@ public abstract class MarkupParser {
             header = (MenuItem2)iterator.next();
         }
 
-        ImmutableVector sectionList = ImmutableVectors.copyOf((List)sections);
+        ImmutableVector sectionList = ImmutableVector.of((List)sections);
         String headerText = findHeader(source);
         if (headerText == null) {
             headerText = "";
@@ -83,7 +83,7 @@ public abstract class MarkupParser {
             PatternMatch italicMatch = TextPattern.find(italicPattern, remaining);
             PatternMatch codeMatch = isReader ? TextPattern.find(codePattern, remaining) : null;
             // the match that starts first wins; on a tie the earlier pattern is kept
-            Iterator candidates = ListUtils.nonNullOf(new PatternMatch[]{boldMatch, italicMatch, codeMatch}).iterator();
+            Iterator candidates = CollectionsKt.listOfNotNull(new PatternMatch[]{boldMatch, italicMatch, codeMatch}).iterator();
             PatternMatch firstMatch;
             if (!candidates.hasNext()) {
                 firstMatch = null;
@@ -148,7 +148,7 @@ public abstract class MarkupParser {
             }
         }
 
-        ImmutableVector tokens = ImmutableVectors.copyOf(elements);
+        ImmutableVector tokens = ImmutableVector.of(elements);
         return tokens;
     }
 
@@ -159,7 +159,7 @@ public abstract class MarkupParser {
 
         while(true) {
             if (i >= lines.size()) {
-                return ImmutableVectors.copyOf(result);
+                return ImmutableVector.of(result);
             }
 
             String currentLine = (String)lines.get(i);
@@ -190,7 +190,7 @@ public abstract class MarkupParser {
                                 ++i;
                             }
 
-                            block = parseLinks(IterableOps.join(codeLines, "\n", null, null, null, 62));
+                            block = parseLinks(CollectionsKt.joinToString(codeLines, "\n", "", "", -1, "...", null));
                             break;
                         }
 
@@ -228,9 +228,9 @@ public abstract class MarkupParser {
                             topRow.add(headerTokens);
                         }
 
-                        ImmutableVector tablesTop = ImmutableVectors.copyOf((List)topRow);
+                        ImmutableVector tablesTop = ImmutableVector.of((List)topRow);
                         // the first two lines are the header row and the line below it
-                        Iterable topRight = IterableOps.drop(2, tableLines);
+                        Iterable topRight = CollectionsKt.drop(tableLines, 2);
                         ArrayList bottomCells = new ArrayList<>();
                         Iterator rows = topRight.iterator();
 
@@ -250,7 +250,7 @@ public abstract class MarkupParser {
                                     cellRow.add(cellTokens);
                                 }
 
-                                cell = ImmutableVectors.copyOf((List)cellRow);
+                                cell = ImmutableVector.of((List)cellRow);
                             } else {
                                 cell = null;
                             }
@@ -260,7 +260,7 @@ public abstract class MarkupParser {
                             }
                         }
 
-                        ImmutableVector tableBottom = ImmutableVectors.copyOf((List)bottomCells);
+                        ImmutableVector tableBottom = ImmutableVector.of((List)bottomCells);
                         if (!tablesTop.isEmpty()) {
                             block = new TableBlock(tablesTop, tableBottom);
                         }
@@ -296,7 +296,7 @@ public abstract class MarkupParser {
             section = (MenuItem2)iterator.next();
         }
 
-        ImmutableVector entries = ImmutableVectors.copyOf((List)resultMap);
+        ImmutableVector entries = ImmutableVector.of((List)resultMap);
         return entries;
     }
 

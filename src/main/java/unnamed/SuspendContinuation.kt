@@ -149,7 +149,7 @@ class SuspendContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 // queue and its request.
                                 waiter.invokeOnCancellation(TaggedCallback(queue, request, 9.toByte()))
                                 // Existing requests are scanned from the last index down to 0.
-                                val indices = Ranges.until(0, requests.size)
+                                val indices = 0 until requests.size
                                 val first = indices.first
                                 var index = indices.last
                                 run insert@{

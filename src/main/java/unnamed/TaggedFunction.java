@@ -10,6 +10,7 @@ import com.inspiredandroid.linuxcommandbibliotheca.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public final class TaggedFunction implements Function2 {
             SaveContext context = (SaveContext) p0;
             Long value = (Long) p1;
             // An in-range value passes through unchanged; an out-of-range one becomes null.
-            return RangeChecks.accepts(range, value.longValue()) ? value : null;
+            return range.contains(value.longValue()) ? value : null;
          }
          case 4: {
             UiModifier modifier = (UiModifier) this.target;
@@ -277,7 +278,7 @@ public final class TaggedFunction implements Function2 {
             for (int i = 0; i < columns; i++) {
                list.add(Integer.valueOf((i < remainder ? 1 : 0) + base));
             }
-            int[] sizes = ListUtils.toIntArray(list);
+            int[] sizes = CollectionsKt.toIntArray(list);
             int[] positions = new int[sizes.length];
             // arrange fills positions in place, left to right.
             arrangement.arrange(density, width, sizes, Direction.Ltr, positions);
@@ -529,7 +530,7 @@ public final class TaggedFunction implements Function2 {
             ComposeContext composer = (ComposeContext) p0;
             int flags = (Integer) p1;
             if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-               TextViews.text(item.text, null, ((TypeStyles) composer.consume(LongArrayFactory.CURRENT)).bodyStyle, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextViews.text(item.text, null, ((TypeStyles) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).bodyStyle, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipRest();
             }

@@ -525,13 +525,13 @@ public final class ValueFactory implements Supplier {
       case 21:
         // The table holds 46 values, and only the last two are non-zero. -1 and 0xFFFF are int
         // literals widened to long: -1L has all 64 bits set, and 0xFFFF becomes 65535.
-        return LongArrayFactory.of(
+        return new long[] {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, -1, 0xFFFF);
+                0L, 0L, 0L, 0L, -1, 0xFFFF};
       case 22:
         return Boolean.TRUE;
       // Kinds 23 to 26 all return the same singleton, so their results are identical by reference.

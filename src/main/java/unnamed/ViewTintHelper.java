@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fields serve several roles. The View constructor uses them for background tint state, the
@@ -200,11 +201,11 @@ public final class ViewTintHelper {
      * 3, nulls entry 4 and leaves a count of 4. An item that is not found changes nothing.
      */
     public final void removeItem(ArrayItem arrayItem) {
-        int position = ArrayUtils.indexOf((ArrayItem[]) this.view, arrayItem);
+        int position = ArraysKt.indexOf((ArrayItem[]) this.view, arrayItem);
         if (position >= 0) {
             ArrayItem[] items = (ArrayItem[]) this.view;
             int next = position + 1;
-            ArrayUtils.copyItems(items, items, position, next, this.resourceId);
+            ArraysKt.copyInto(items, items, position, next, this.resourceId);
             ((ArrayItem[]) this.view)[this.resourceId - 1] = null;
             float[] weights = (float[]) this.tintManager;
             System.arraycopy(weights, next, weights, position, this.resourceId - next);
