@@ -1,7 +1,7 @@
-// Stand-in for kotlin's require/check failures (Errors' members), merged (as R8 did) with the linear easing MotionSpecs builds as kind 14.
+// Stand-in for the linear easing MotionSpecs builds as kind 14, under the name R8 gave it.
 package unnamed;
 
-public final class ErrorUtils extends Errors {
+public final class ErrorUtils {
     /** Kind 14 is MotionSpecs.defaultSpec, which nothing reads. */
     public ErrorUtils(byte kind) {
     }

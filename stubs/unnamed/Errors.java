@@ -1,9 +1,18 @@
 // Stand-in for kotlin's failure helpers (require, check, error, when, Sequence.first) under the name the files use.
 package unnamed;
 
-/** The failures under one name: StateErrors, ErrorUtils and Failures extend this class (fail is Checks'). */
-public class Errors extends Checks {
-    protected Errors() {
+public final class Errors {
+    private Errors() {
+    }
+
+    /** A failed check(): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A value the code does not expect at this point (MultiFunction case 2: anything but null). */
+    public static void unexpected() {
+        throw new IllegalStateException("Unexpected value");
     }
 
     public static void illegalArgument(String message) {

@@ -959,11 +959,11 @@ public abstract class ComposeHelpers {
 
     // Least-squares polynomial fit (degree at most 2) using a Gram-Schmidt QR decomposition.
     public static final void fitPolynomial(float[] xValues, float[] yValues, int sampleCount, float[] coefficients) {
-        // A sampleCount of zero goes to Checks.fail. xValues and yValues need at least sampleCount
+        // A sampleCount of zero goes to Errors.fail. xValues and yValues need at least sampleCount
         // entries, and coefficients at least degree + 1; entries above the degree are left
         // untouched.
         if (sampleCount == 0) {
-            Checks.fail("At least one point must be provided");
+            Errors.fail("At least one point must be provided");
         }
 
         int degree = 2;

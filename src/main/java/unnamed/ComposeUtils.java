@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
          StringBuilder message = StringBuilders.concat("OffsetMapping.originalToTransformed returned invalid mapping: ", offset, " -> ", mapped, " is not in range of transformed text [0, ");
          message.append(length);
          message.append("]");
-         StateErrors.illegalState(message.toString());
+         Errors.illegalState(message.toString());
       }
    }
 
@@ -205,7 +205,7 @@ public abstract class ComposeUtils {
          StringBuilder message = StringBuilders.concat("OffsetMapping.transformedToOriginal returned invalid mapping: ", offset, " -> ", mapped, " is not in range of original text [0, ");
          message.append(length);
          message.append("]");
-         StateErrors.illegalState(message.toString());
+         Errors.illegalState(message.toString());
       }
    }
 

@@ -382,9 +382,9 @@ public final class DispatchFunction implements Function1 {
                 DescriptorInfo[] descriptors = new DescriptorInfo[0];
                 
                 if (StringsKt.isBlank(baseName)) {
-                    Failures.illegalArgument("Blank serial names are prohibited");
+                    Errors.illegalArgument("Blank serial names are prohibited");
                 } else if (type == ClassStructureKind.INSTANCE) {
-                    Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
                     DescriptorBuilder builder = new DescriptorBuilder(baseName);
                     DescriptorBuilder.element(encoder, "value", new SimpleDescriptor(baseName, type, builder.elementNames.size(), kotlin.collections.ArraysKt.asList(descriptors), builder));

@@ -9,10 +9,10 @@ public abstract class EmConverter {
      */
     public static final long convertEmToPx(long fontSize, long multiplier) {
         if (!TextUnits.isEm(multiplier)) {
-            ErrorUtils.illegalArgument("The multiplier must be in em, but was " + TextUnits.describe(multiplier) + ".");
+            Errors.illegalArgument("The multiplier must be in em, but was " + TextUnits.describe(multiplier) + ".");
             return 0;
         } else if (TextUnits.isEm(fontSize)) {
-            ErrorUtils.illegalState("Cannot convert Em to Px when style.fontSize is Em (" + TextUnits.describe(multiplier) + "). Please declare the style.fontSize with Sp units instead.");
+            Errors.illegalState("Cannot convert Em to Px when style.fontSize is Em (" + TextUnits.describe(multiplier) + "). Please declare the style.fontSize with Sp units instead.");
             return 0;
         } else if ((fontSize & 1095216660480L) == 0) {
             // font size carries no unit type, fall back to the default size

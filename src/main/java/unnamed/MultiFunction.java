@@ -39,11 +39,11 @@ public class MultiFunction implements Function1 {
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
             case 2:
                 // Only a null argument yields the unit value. Any other value goes to
-                // Failures.unexpected.
+                // Errors.unexpected.
                 if (arg1 == null) {
                     result = unit;
                 } else {
-                    Failures.unexpected();
+                    Errors.unexpected();
                 }
                 return result;
             case 4:

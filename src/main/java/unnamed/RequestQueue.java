@@ -39,7 +39,7 @@ public final class RequestQueue {
         if (this.requests.size == 0) {
             return;
         }
-        Checks.fail("uncancelled requests present");
+        Errors.fail("uncancelled requests present");
     }
 
     public final void resumeRequests() {

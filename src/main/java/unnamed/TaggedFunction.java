@@ -260,9 +260,9 @@ public final class TaggedFunction implements Function2 {
             DensityScope density = (DensityScope) p0;
             SizeConstraints constraints = (SizeConstraints) p1;
             // A grid needs a bounded width, so an unbounded max width is reported through
-            // Checks.fail.
+            // Errors.fail.
             if (SizeConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-               Checks.fail("LazyVerticalGrid's width should be bound by parent.");
+               Errors.fail("LazyVerticalGrid's width should be bound by parent.");
             }
             int width = SizeConstraints.maxWidth(constraints.value);
             int spacing = density.toPx(0.0F);
