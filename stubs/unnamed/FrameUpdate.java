@@ -7,11 +7,11 @@ public final class FrameUpdate {
     /** The animation value already scrolled. */
     public final Ref.FloatRef lastValue;
     public final SpringRunner scroller;
-    public final a52 scope;
+    public final NestedScrollScope scope;
     /** Asked after each frame whether the animation should stop for new input. */
     public final SettleCallback shouldCancel;
 
-    public FrameUpdate(Ref.FloatRef lastValue, SpringRunner scroller, a52 scope, SettleCallback shouldCancel, int kind) {
+    public FrameUpdate(Ref.FloatRef lastValue, SpringRunner scroller, NestedScrollScope scope, SettleCallback shouldCancel, int kind) {
         this.lastValue = lastValue;
         this.scroller = scroller;
         this.scope = scope;

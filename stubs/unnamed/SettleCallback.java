@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 
 public final class SettleCallback {
-    /** Holds the last wheel delta taken (a ya1). */
+    /** Holds the last wheel delta taken (a MouseWheelScrollDelta). */
     public final AnyRef lastDelta;
     /** The scroll target, moved by every delta taken. */
     public final Ref.FloatRef target;
-    public final c52 deltas;
+    public final MouseWheelDeltas deltas;
     /** Set when another animation pass is needed. */
     public final Ref.BooleanRef pending;
 
-    public SettleCallback(SpringRunner scroller, AnyRef lastDelta, Ref.FloatRef target, c52 deltas, Ref.BooleanRef pending, int kind) {
+    public SettleCallback(SpringRunner scroller, AnyRef lastDelta, Ref.FloatRef target, MouseWheelDeltas deltas, Ref.BooleanRef pending, int kind) {
         this.lastDelta = lastDelta;
         this.target = target;
         this.deltas = deltas;

@@ -12,17 +12,17 @@ class AnimateToValueContinuation(
     val threshold: Float,
     val animationSpec: SpringRunner,
     val tolerance: Float,
-    val dispatcher: c52,
+    val dispatcher: MouseWheelDeltas,
 ) {
     // Repeats while the previous pass asked for another one.
-    suspend fun animate(scope: a52): Any? {
+    suspend fun animate(scope: NestedScrollScope): Any? {
         val pending = Ref.BooleanRef()
         pending.element = true
         while (pending.element) {
             // Cleared first, so another pass runs only if the callback or settle sets it again.
             pending.element = false
             val diff = startState.element - (valueHolder.value as AnimationState).valueState.value.toFloat()
-            velocityHolder.value as ya1
+            velocityHolder.value as MouseWheelScrollDelta
             val absDiff = abs(diff)
             // At or above threshold, the value moves by exactly one threshold toward the target,
             // keeping the sign of the difference.

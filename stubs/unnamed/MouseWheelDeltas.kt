@@ -4,19 +4,19 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
-class c52 {
+class MouseWheelDeltas {
     /** The wheel deltas not yet scrolled, in order. */
     @JvmField
-    val channel = Channel<ya1>(Channel.UNLIMITED)
+    val channel = Channel<MouseWheelScrollDelta>(Channel.UNLIMITED)
 
     /** The next queued delta, or null when none is waiting. */
-    fun poll(): ya1? = channel.tryReceive().getOrNull()
+    fun poll(): MouseWheelScrollDelta? = channel.tryReceive().getOrNull()
 
     /**
      * Takes first and every delta waiting after it: each moves target, and the last is kept in
      * lastDelta. False when first is null.
      */
-    fun drain(first: ya1?, lastDelta: AnyRef, target: Ref.FloatRef): Boolean {
+    fun drain(first: MouseWheelScrollDelta?, lastDelta: AnyRef, target: Ref.FloatRef): Boolean {
         var delta = first ?: return false
         while (true) {
             lastDelta.value = delta
