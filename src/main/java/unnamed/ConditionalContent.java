@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class ConditionalContent implements Function3 {
     public final Function2 header;
-    public final hh placement;
+    public final SpacerPlacement placement;
     public final Function2 content;
 
-    public ConditionalContent(Function2 header, hh placement, Function2 content) {
+    public ConditionalContent(Function2 header, SpacerPlacement placement, Function2 content) {
         this.header = header;
         this.placement = placement;
         this.content = content;
@@ -17,7 +17,7 @@ public final class ConditionalContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int flag;
-        lt scope = (lt) scopeArg;
+        GapScope scope = (GapScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Integer zero = 0;
@@ -35,15 +35,15 @@ public final class ConditionalContent implements Function3 {
         // called instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             this.header.invoke(composer, zero);
-            hh placement = this.placement;
-            un1 start = vt0.i;
-            // Spacer before content for placement vt0.i or vt0.h, and after content only for
-            // vt0.i, so vt0.i gets both.
-            if (placement.equals(start) || placement.equals(vt0.h)) {
+            SpacerPlacement placement = this.placement;
+            SpacerPlacement start = SpacerPlacements.START;
+            // Spacer before content for placement START or CENTER, and after content only for
+            // START, so START gets both.
+            if (placement.equals(start) || placement.equals(SpacerPlacements.CENTER)) {
                 // Each branch opens a group with its own key and closes it, so both paths emit a
                 // balanced group.
                 composer.startReplaceGroup(-1782399020);
-                tt1.b(composer, lt.a(scope));
+                Spacer.spacer(composer, GapScope.gap(scope));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1782334633);
@@ -52,7 +52,7 @@ public final class ConditionalContent implements Function3 {
             this.content.invoke(composer, zero);
             if (placement.equals(start)) {
                 composer.startReplaceGroup(-1782236332);
-                tt1.b(composer, lt.a(scope));
+                Spacer.spacer(composer, GapScope.gap(scope));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1782171945);

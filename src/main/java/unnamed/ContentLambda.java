@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Composable lambdas picked by kind. Kind 0 is the list pane of ComposeUtils.renderCategoryRow
  * (first to fifth: items, groups, listState, onNavigate, selectedTopic); invoked with four
- * arguments it is that list's row. Kind 1 (the four-value constructor) restarts ll.m. Kind 3
+ * arguments it is that list's row. Kind 1 (the four-value constructor) restarts Scrim.scrim. Kind 3
  * restarts ComposeUtils.renderContent (first to fifth: routeState, transitions, content, overlay,
  * modifier).
  */
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2, Function4 {
                 // Sets the low bit of the stored changed value before passing it on. The incoming
                 // changedArg is unboxed but not used.
                 int flags = ComposeHelpers.expandBits(this.changed | 1);
-                ll.m(this.value, this.modifier, this.onClick, composer, flags);
+                Scrim.scrim(this.value, this.modifier, this.onClick, composer, flags);
                 return Unit.INSTANCE;
         }
     }
