@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -310,9 +311,9 @@ public final class CommandPageLoader extends SuspendLambdaBase implements Functi
                                         // Lowercased with Locale.ROOT, so the managers check and
                                         // the switch below see one spelling whatever the source
                                         // case.
-                                        String manager = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
+                                        String manager = match.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                                         if (PackageLinks.managers.contains(manager)) {
-                                            String line = StringsKt.trim((String) match.getGroupValues().get(2)).toString();
+                                            String line = StringsKt.trim(match.getGroupValues().get(2)).toString();
                                             if (line.length() != 0) {
                                                 String trimmed = StringsKt.trim(line).toString();
                                                 Regex separator = PackageLinks.separatorPattern;
@@ -470,7 +471,7 @@ public final class CommandPageLoader extends SuspendLambdaBase implements Functi
                     ResultKt.throwOnFailure(result);
                     et1 et = (et1) target;
                     // Stores the computed value in et.f and also returns it as the task result.
-                    return et.f = k60.b(et.b, et.c);
+                    return et.f = ((Function1) et.b).invoke(et.c);
                 }
             default:
                 {

@@ -37,7 +37,7 @@ public abstract class ContextualNode extends BaseContinuationImpl {
         // Only an intercepted continuation other than this one is cleaned up; it must be a
         // DispatchedContinuation.
         if (current != null && current != this) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+            ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
             DispatchedContinuation dispatched = (DispatchedContinuation) current;
             Unsafe unsafe;
             long offset;

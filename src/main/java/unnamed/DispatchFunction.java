@@ -200,7 +200,7 @@ public final class DispatchFunction implements Function1 {
                 manager.logger = androidLogSink;
                 // logLevel is fixed at INFO here, so this check always passes.
                 if (logLevel.compareTo(LogLevel.INFO) <= 0) {
-                    ((LogSink) manager.logger).log(logLevel, "[init] declare Android Context");
+                    manager.logger.log(logLevel, "[init] declare Android Context");
                 }
                 
                 ContextBinder androidAppDeclaration = new ContextBinder(app, (byte) 0);
@@ -218,13 +218,13 @@ public final class DispatchFunction implements Function1 {
                 
                 // Loading is only timed when the sink's level allows INFO. Both branches load the
                 // same module list.
-                if (((LogLevel) ((LogSink) manager.logger).level).compareTo(LogLevel.INFO) <= 0) {
+                if (manager.logger.level.compareTo(LogLevel.INFO) <= 0) {
                     long duration = ElapsedTimer.elapsedNanos();
                     manager.loadModules(appModules);
                     long elapsed = MonotonicMark.elapsedSince(duration);
                     
-                    int instanceCount = ((ConcurrentHashMap) ((InstanceRegistry) manager.registry).instances).size();
-                    LogSink logger = (LogSink) manager.logger;
+                    int instanceCount = manager.registry.instances.size();
+                    LogSink logger = manager.logger;
                     DurationConstants units = DurationMath.companion;
                     // Converts to microseconds and then divides by 1000 for milliseconds, so 2500
                     // µs is logged as 2.5 ms.

@@ -343,16 +343,16 @@ public final class DispatchFunction2 implements Function1 {
                     ValuePair loaded;
                     if (matches.size() > 0) {
                         FontEntry firstFont = (FontEntry) matches.get(0);
-                        CacheLock lock = (CacheLock) cache.lock;
+                        CacheLock lock = cache.lock;
                         Object typeface;
                         // The result cache is checked before the permanent one; a hit skips
                         // loading entirely.
                         lookup: {
                             synchronized (lock) {
                                 ValuePair key = new ValuePair(firstFont, fontLoader.cacheKey);
-                                CacheEntry entry = (CacheEntry) ((LruStore) cache.resultCache).get(key);
+                                CacheEntry entry = (CacheEntry) cache.resultCache.get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((EntryStore) cache.permanentCache).get(key);
+                                    entry = (CacheEntry) cache.permanentCache.get(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.result;
@@ -370,11 +370,11 @@ public final class DispatchFunction2 implements Function1 {
                             // A null typeface is kept in the permanent cache so the font is not
                             // loaded again; a non-null one goes to the LRU cache. Two callers that
                             // miss at once may both load, and the later put replaces the earlier.
-                            synchronized ((CacheLock) cache.lock) {
+                            synchronized (cache.lock) {
                                 if (typeface == null) {
-                                    ((EntryStore) cache.permanentCache).put(key, new CacheEntry(null));
+                                    cache.permanentCache.put(key, new CacheEntry(null));
                                 } else {
-                                    ((LruStore) cache.resultCache).put(key, new CacheEntry(typeface));
+                                    cache.resultCache.put(key, new CacheEntry(typeface));
                                 }
                             }
                         }
@@ -435,7 +435,7 @@ public final class DispatchFunction2 implements Function1 {
                 ConstraintsProvider constraintsProvider = (ConstraintsProvider) this.right;
                 LineInfo lineInfo = spanProvider.lineInfo((Integer) obj);
                 int itemIndex = lineInfo.firstItemIndex;
-                List spans = (List) lineInfo.spans;
+                List spans = lineInfo.spans;
                 ArrayList items = new ArrayList<>(spans.size());
                 int spanCount = spans.size();
                 int startSlot = 0;

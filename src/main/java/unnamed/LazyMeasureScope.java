@@ -19,8 +19,8 @@ public final class LazyMeasureScope implements ScrollSemanticsState {
 
     @Override
     public final float scrollOffset() {
-        int itemIndex = ((IntState) this.state.scrollPosition.indexState).getIntValue();
-        int scrollOffset = ((IntState) this.state.scrollPosition.offsetState).getIntValue();
+        int itemIndex = this.state.scrollPosition.indexState.getIntValue();
+        int scrollOffset = this.state.scrollPosition.offsetState.getIntValue();
         // Estimates every item at 500 px, so index 3 with offset 40 gives 1540.
         int totalOffset = itemIndex * 500 + scrollOffset;
         return (float) totalOffset;
@@ -42,8 +42,8 @@ public final class LazyMeasureScope implements ScrollSemanticsState {
 
     @Override
     public final float maxScrollOffset() {
-        int pivotIndex = ((IntState) this.state.scrollPosition.indexState).getIntValue();
-        int pivotOffset = ((IntState) this.state.scrollPosition.offsetState).getIntValue();
+        int pivotIndex = this.state.scrollPosition.indexState.getIntValue();
+        int pivotOffset = this.state.scrollPosition.offsetState.getIntValue();
         int baseOffset = pivotIndex * 500 + pivotOffset;
         
         boolean shouldAdjust = this.state.canScrollForward();

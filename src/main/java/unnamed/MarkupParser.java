@@ -31,8 +31,8 @@ public abstract class MarkupParser {
                     }
                 }
 
-                String label = (String)((MatchGroups)matchResult.groups()).get(1);
-                String target = (String)((MatchGroups)matchResult.groups()).get(2);
+                String label = (String) matchResult.groups().get(1);
+                String target = (String) matchResult.groups().get(2);
                 if (StringsKt.startsWith(target, "", false)) {
                     elements.add(new AnchorSegment(StringsKt.removePrefix(target, "")));
                 } else if (!target.startsWith("") && !target.startsWith("")) {
@@ -105,7 +105,7 @@ public abstract class MarkupParser {
                     elements.add(new PlainToken(remaining.substring(0, firstMatch.range().first)));
                 }
 
-                String innerText = (String)((MatchGroups)firstMatch.groups()).get(1);
+                String innerText = (String) firstMatch.groups().get(1);
                 String delimiter = firstMatch.matcher.group();
                 if (delimiter.length() == 0) {
                     Errors.fail("");
@@ -128,7 +128,7 @@ public abstract class MarkupParser {
                                 }
                             }
 
-                            String variableName = (String)((MatchGroups)templateMatch.groups()).get(2);
+                            String variableName = (String) templateMatch.groups().get(2);
                             elements.add(new VariableToken(variableName));
                             innerText = innerText.substring(templateMatch.range().last + 1);
                         } else {

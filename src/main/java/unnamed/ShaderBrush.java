@@ -43,7 +43,7 @@ public abstract class ShaderBrush extends BrushBase {
             // only when it differs.
             paint.setColor(black);
         }
-        if (!Intrinsics.areEqual((Shader) paint.shader, holder != null ? (Shader) holder.shader : null)) {
+        if (!Intrinsics.areEqual(paint.shader, holder != null ? (Shader) holder.shader : null)) {
             paint.setShader(holder != null ? (Shader) holder.shader : shader);
         }
         // Alpha is compared on a 0..1 scale, so a native alpha of 128 reads as about 0.502. The

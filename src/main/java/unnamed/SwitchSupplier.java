@@ -158,12 +158,12 @@ public final class SwitchSupplier implements Supplier {
             case 16: {
                 // getClass() makes a null service throw NullPointerException here instead of at a
                 // later use.
-                Object systemService = ((View) ((ViewHost) payload).view).getContext().getSystemService("input_method");
+                Object systemService = ((ViewHost) payload).view.getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
             case 17: {
-                Object systemService2 = ((View) ((InputViewHost) payload).view).getContext().getSystemService("input_method");
+                Object systemService2 = ((InputViewHost) payload).view.getContext().getSystemService("input_method");
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             }
@@ -218,7 +218,7 @@ public final class SwitchSupplier implements Supplier {
                             queue.ownerArguments = ownerArguments;
                         }
                         NodeArgument argument = (NodeArgument) ownerArguments.itemAt(index);
-                        ChainNode head = (ChainNode) owner.chain.head;
+                        ChainNode head = owner.chain.head;
                         // Only attached heads are dispatched. Entries for detached ones are
                         // dropped by the clear below.
                         if (head.attached) {

@@ -60,7 +60,7 @@ public final class TimerAction implements Transformer {
                     // The first frame fixes the start time and marks the clock as running
                     if (startTime.getLong() == Long.MIN_VALUE) {
                         startTime.setLong(frameTime);
-                        ((MutableValueState) clock.runningHolder.state).setValue(Boolean.TRUE);
+                        clock.runningHolder.state.setValue(Boolean.TRUE);
                     }
                     // Play time is measured from the first frame and divided by a nonzero
                     // threshold. For example, 1000 with threshold 2 gives 500.
