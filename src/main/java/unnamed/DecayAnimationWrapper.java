@@ -47,8 +47,7 @@ public final class DecayAnimationWrapper implements VectorAnimation {
         
         VectorAnimation spec = this.owner.spec;
         // The wrapped spec sees time measured from the end of the delay.
-        VectorValue result = spec.velocityAt(timeNanos - threshold, initialValue, targetValue, initialVelocity);
-        return result;
+        return spec.velocityAt(timeNanos - threshold, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -61,8 +60,7 @@ public final class DecayAnimationWrapper implements VectorAnimation {
         }
         
         VectorAnimation spec = this.owner.spec;
-        VectorValue result = spec.valueAt(timeNanos - threshold, initialValue, targetValue, initialVelocity);
-        return result;
+        return spec.valueAt(timeNanos - threshold, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -72,7 +70,6 @@ public final class DecayAnimationWrapper implements VectorAnimation {
         long total = this.duration;
         long thresholdValue = this.threshold;
         // The total duration includes the leading delay.
-        long result = total + thresholdValue;
-        return result;
+        return total + thresholdValue;
     }
 }

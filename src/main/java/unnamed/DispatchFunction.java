@@ -486,8 +486,7 @@ public final class DispatchFunction implements Function1 {
                 
                 // Inside the bounds the whole delta counts as consumed. At a bound only the part
                 // actually moved is reported, so value 10, max 12, delta 5 returns 2.
-                float result = notAtBounds ? delta : offsetDelta;
-                return result;
+                return notAtBounds ? delta : offsetDelta;
             }
 
             case 23: {

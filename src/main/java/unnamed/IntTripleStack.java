@@ -17,8 +17,7 @@ public final class IntTripleStack {
   public final int topOr(int fallback) {
     int i = this.size - 1;
     if (i >= 0) {
-      int i2 = this.data[i];
-      return i2;
+      return this.data[i];
     }
     return fallback;
   }
@@ -30,8 +29,7 @@ public final class IntTripleStack {
     int i = this.size - 1;
     int[] iArr = this.data;
     this.size = i;
-    int i2 = iArr[i];
-    return i2;
+    return iArr[i];
   }
 
   public final void push(int value) {

@@ -46,8 +46,7 @@ public final class LazyItemKey implements Parcelable {
     @Override
     public final String toString() {
         int indexValue = index;
-        String result = "DefaultLazyKey(index=" + indexValue + ")";
-        return result;
+        return "DefaultLazyKey(index=" + indexValue + ")";
     }
 
     @Override

@@ -28,16 +28,14 @@ public final class LazyMeasureScope implements ScrollSemanticsState {
 
     @Override
     public final CollectionSize collectionInfo() {
-        CollectionSize bounds = new CollectionSize(-1, -1);
-        return bounds;
+        return new CollectionSize(-1, -1);
     }
 
     @Override
     public final int contentPadding() {
         int viewportStart = this.state.layoutInfo().beforePadding;
         int viewportHeight = this.state.layoutInfo().afterPadding;
-        int totalHeight = viewportStart + viewportHeight;
-        return totalHeight;
+        return viewportStart + viewportHeight;
     }
 
     @Override
@@ -54,8 +52,7 @@ public final class LazyMeasureScope implements ScrollSemanticsState {
             return itemOffset;
         }
         
-        float adjustedOffset = itemOffset + 100.0f;
-        return adjustedOffset;
+        return itemOffset + 100.0f;
     }
 
     @Override

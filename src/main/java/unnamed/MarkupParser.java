@@ -148,8 +148,7 @@ public abstract class MarkupParser {
             }
         }
 
-        ImmutableVector tokens = ImmutableVector.of(elements);
-        return tokens;
+        return ImmutableVector.of(elements);
     }
 
     public static ImmutableVector parseBlocks(String source) {
@@ -296,8 +295,7 @@ public abstract class MarkupParser {
             section = (MenuItem2)iterator.next();
         }
 
-        ImmutableVector entries = ImmutableVector.of((List)resultMap);
-        return entries;
+        return ImmutableVector.of((List)resultMap);
     }
 
     public static String findHeader(String source) {

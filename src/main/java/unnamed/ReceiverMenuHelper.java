@@ -90,8 +90,7 @@ public final MenuItem wrapMenuItem(MenuItem item) {
     // Items that are not SupportItem are returned unchanged. Others are wrapped once and then
     // served from the cache.
     if (!(item instanceof SupportItem)) {
-        MenuItem result = item;
-        return result;
+        return item;
     }
     SupportItem key = (SupportItem) item;
     if (this.cache == null) {
@@ -104,8 +103,7 @@ public final MenuItem wrapMenuItem(MenuItem item) {
         ((ItemCache) this.cache).put(key, wrapper);
         cached = wrapper;
     }
-    MenuItem result = cached;
-    return result;
+    return cached;
 }
 
     public final String getText() {

@@ -30,7 +30,6 @@ public final class RelativeVerticalTo extends PathCommand {
 
     @Override
     public final String toString() {
-        String local = "RelativeVerticalTo(dy=" + this.dy + ')';
-        return local;
+        return "RelativeVerticalTo(dy=" + this.dy + ')';
     }
 }

@@ -39,7 +39,6 @@ public final class RippleConfiguration {
     public final String toString() {
         long colorValue = this.color;
         // rippleAlpha is always printed as null because this class stores only a color.
-        String colorString = "RippleConfiguration(color=" + ColorValues.describe(colorValue) + ", rippleAlpha=" + (Object) null + ')';
-        return colorString;
+        return "RippleConfiguration(color=" + ColorValues.describe(colorValue) + ", rippleAlpha=" + (Object) null + ')';
     }
 }
