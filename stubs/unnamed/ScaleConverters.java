@@ -13,7 +13,7 @@ public final class ScaleConverters {
      * where plain linear scaling applies.
      */
     public static ScaleConverter forScale(float fontScale) {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return null;
         }
         final FontScaleConverter platform = FontScaleConverter.forScale(fontScale);

@@ -18,7 +18,7 @@ public final class ViewTintCompat {
 
     /** Saves the attributes for the layout inspector (API 29 and up). */
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, 0);
             attributeRegistry.put(view, Boolean.TRUE);
         }

@@ -830,7 +830,7 @@ public abstract class ComposeUtils {
    }
 
    public static final int countZeroStops(ArrayList colors) {
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          return 0;
       } else {
          int count = 0;
@@ -984,7 +984,7 @@ public abstract class ComposeUtils {
 
    public static final int[] buildColorInts(int extra, ArrayList colors) {
       int index = 0;
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          int size = colors.size();
          int[] result = new int[size];
 

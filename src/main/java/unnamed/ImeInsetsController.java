@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -29,7 +30,7 @@ public final class ImeInsetsController extends ImeController {
             // If IME insets were not reported as controllable, the keyboard is also hidden through
             // InputMethodManager before the controller hides it.
             if (!controllable.get() && view != null) {
-                ((InputMethodManager) view.getContext().getSystemService("input_method"))
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
             windowInsetsController.removeOnControllableInsetsChangedListener(insetsChangedListener);
@@ -43,8 +44,8 @@ public final class ImeInsetsController extends ImeController {
     @Override
     public final void show() {
         View view = this.view;
-        if (view != null && Build.VERSION.SDK_INT < 33) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).isActive();
+        if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).isActive();
         }
         WindowInsetsController windowInsetsController = null;
         if (view != null) {

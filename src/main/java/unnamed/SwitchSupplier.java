@@ -158,12 +158,12 @@ public final class SwitchSupplier implements Supplier {
             case 16: {
                 // getClass() makes a null service throw NullPointerException here instead of at a
                 // later use.
-                Object systemService = ((ViewHost) payload).view.getContext().getSystemService("input_method");
+                Object systemService = ((ViewHost) payload).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
             case 17: {
-                Object systemService2 = ((InputViewHost) payload).view.getContext().getSystemService("input_method");
+                Object systemService2 = ((InputViewHost) payload).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             }
