@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 public abstract class ApiLevels {
     public static final int R_SDK_FLAG;
@@ -9,11 +10,11 @@ public abstract class ApiLevels {
         R_SDK_FLAG = 0;
         final int sdkInt = Build.VERSION.SDK_INT;
         // Extension versions are queried only from SDK 30 upward. R_SDK_FLAG is always 0.
-        if (sdkInt >= 30) {
-            SdkExtensionsCompat.extensionVersion(30);
-            SdkExtensionsCompat.extensionVersion(31);
-            SdkExtensionsCompat.extensionVersion(33);
-            SdkExtensionsCompat.extensionVersion(1000000);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            SdkExtensionsCompat.extensionVersion(Build.VERSION_CODES.R);
+            SdkExtensionsCompat.extensionVersion(Build.VERSION_CODES.S);
+            SdkExtensionsCompat.extensionVersion(Build.VERSION_CODES.TIRAMISU);
+            SdkExtensionsCompat.extensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 }

@@ -112,8 +112,8 @@ public final class SwitchSupplier implements Supplier {
                         MetricsDecorator decorator = MetricsDefaults.decorator;
                         decorator.getClass();
                         int sdkInt = Build.VERSION.SDK_INT;
-                        BoundsCompat bounds = (sdkInt >= 34 ? MetricsCalculatorApi34.INSTANCE
-                                : sdkInt >= 30 ? MetricsCalculatorApi30.INSTANCE : MetricsCalculatorLegacy.INSTANCE)
+                        BoundsCompat bounds = (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? MetricsCalculatorApi34.INSTANCE
+                                : sdkInt >= Build.VERSION_CODES.R ? MetricsCalculatorApi30.INSTANCE : MetricsCalculatorLegacy.INSTANCE)
                                 .computeMetrics(hostContext, decorator.delegate).bounds;
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 1080x2400 gives (1080L << 32) | 2400. The mask stops the int height from
