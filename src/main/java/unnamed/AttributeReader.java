@@ -83,7 +83,7 @@ public final class AttributeReader {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(index, typedValue);
             int type = typedValue.type;
-            if (type < 28 || type > 31) {
+            if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
                 Resources resources = typedArray.getResources();
                 int resourceId = typedArray.getResourceId(index, 0);
                 // Inflation errors are logged and swallowed, so a bad resource falls back to color

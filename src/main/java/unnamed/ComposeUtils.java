@@ -939,7 +939,7 @@ public abstract class ComposeUtils {
       resources.getValue(resId, value, true);
       int type = value.type;
       // plain color values are left to the framework
-      if (type < 28 || type > 31) {
+      if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
          XmlResourceParser xml = resources.getXml(resId);
          try {
             // A failed inflation is only logged. list stays null, and the framework loader below

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
@@ -16,14 +17,13 @@ public final class MenuListView extends PopupListView {
 
     public MenuListView(Context context, boolean z) {
         super(context, z);
-        // Layout direction 1 is right-to-left, and key codes 21 and 22 are the left and right
-        // D-pad keys. Under RTL, left is upKey and right is downKey. LTR swaps them.
-        if (1 == context.getResources().getConfiguration().getLayoutDirection()) {
-            this.upKey = (byte) 21;
-            this.downKey = (byte) 22;
+        // Under RTL, the left D-pad key is upKey and the right one downKey. LTR swaps them.
+        if (View.LAYOUT_DIRECTION_RTL == context.getResources().getConfiguration().getLayoutDirection()) {
+            this.upKey = (byte) KeyEvent.KEYCODE_DPAD_LEFT;
+            this.downKey = (byte) KeyEvent.KEYCODE_DPAD_RIGHT;
         } else {
-            this.upKey = (byte) 22;
-            this.downKey = (byte) 21;
+            this.upKey = (byte) KeyEvent.KEYCODE_DPAD_RIGHT;
+            this.downKey = (byte) KeyEvent.KEYCODE_DPAD_LEFT;
         }
     }
 
