@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -10,7 +11,7 @@ import kotlin.math.MathKt;
  * Kinds 0 and 2 place source at firstValue and secondValue. Kind 1 centres it in that width and
  * height. Any other kind adds a text selection path to a PathHolder.
  */
-public final class DrawingStep implements ObjectFunction {
+public final class DrawingStep implements Function1 {
 
   public final byte kind;
   public final Object source;
@@ -18,7 +19,7 @@ public final class DrawingStep implements ObjectFunction {
   public final int secondValue;
 
   @Override
-  public final Object apply(Object input) {
+  public final Object invoke(Object input) {
     byte kind = this.kind;
     Unit value = Unit.INSTANCE;
     int height = this.secondValue;
