@@ -9,8 +9,6 @@ import kotlin.time.DurationUnitKt;
  * nanoseconds and set for milliseconds; Long.MAX_VALUE is the infinite duration.
  */
 public final class DurationMath {
-    public static final DurationConstants companion = new DurationConstants();
-
     private static final long INFINITE = Long.MAX_VALUE;
 
     private DurationMath() {

@@ -10,6 +10,7 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class RecomposeLoop extends RunLoop {
         if (pendingWork == null || !hasEntries(changes)) {
             return null;
         }
-        Waiter work = pendingWork;
+        Continuation work = pendingWork;
         pendingWork = null;
         state.setValue(LoopState.PendingWork);
         return work;
@@ -85,7 +86,7 @@ public final class RecomposeLoop extends RunLoop {
             next = drainPending();
         }
         if (next != null) {
-            ((Waiter) next).resumeWith(Unit.INSTANCE);
+            ((Continuation) next).resumeWith(Unit.INSTANCE);
         }
     }
 
@@ -104,7 +105,7 @@ public final class RecomposeLoop extends RunLoop {
     }
 
     /** The loop's work continuation: resuming it runs one pass on the main looper. */
-    final class Work implements Waiter {
+    final class Work implements Continuation {
         @Override
         public CoroutineContext getContext() {
             return MainDispatcher.INSTANCE;

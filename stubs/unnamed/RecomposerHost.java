@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's Recomposer, as DispatchFunction's shutdown handler sees it; RecomposeLoop is the one class.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RecomposerHost {
     public final Object stateLock = new Object();
     /** The state (LoopState), a MutableStateFlow. */
@@ -8,6 +10,6 @@ public abstract class RecomposerHost {
     /** The job running the loop, while one runs. */
     public kotlinx.coroutines.Job runnerJob;
     /** The continuation that runs the next pass when work comes (RecomposeLoop.drainPending). */
-    public Waiter pendingWork;
+    public Continuation pendingWork;
     public Throwable closeCause;
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation as the files call it: resume(value) and cancel(cause).
 package unnamed;
 
-public interface Resumable extends Waiter {
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation {
     /** Resumes the waiting coroutine with value (kotlin's Continuation.resume). */
     default void resume(Object value) {
         resumeWith(value);

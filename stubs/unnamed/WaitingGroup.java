@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /** A waiter whose coroutine is cancelled is removed again (DispatchFunction2 case 9). */
 public class WaitingGroup {
-    public final ArrayList<Waiter> waiters = new ArrayList<>();
+    public final ArrayList<Continuation> waiters = new ArrayList<>();
 }

@@ -225,10 +225,9 @@ public final class DispatchFunction implements Function1 {
                     
                     int instanceCount = manager.registry.instances.size();
                     LogSink logger = manager.logger;
-                    DurationConstants units = DurationMath.companion;
                     // Converts to microseconds and then divides by 1000 for milliseconds, so 2500
                     // µs is logged as 2.5 ms.
-                    double durationMicros = DurationMath.toUnit(elapsed, TimeUnitKind.MICROSECONDS);
+                    double durationMicros = DurationMath.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS);
                     
                     logger.display(logLevel, "Started " + instanceCount + " definitions in " + (durationMicros / 1000.0) + " ms");
                 } else {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +123,7 @@ public final class DispatchFunction2 implements Function1 {
                 DrawHelpers.drawPathDefault(pathContent, ((PathHolder) this.left).path, (SolidColor) this.right, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((WaitingGroup) this.left).waiters.remove((Waiter) this.right);
+                ((WaitingGroup) this.left).waiters.remove((Continuation) this.right);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ((ValueSink) this.left).set(((IndexedEntry) ((EntryLookup) this.right).get((Integer) obj)).value);

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Kind 0 views the entries and any other kind views the keys. Both report map.size.
  */
-public final class MapView extends AbstractSet implements EntrySetContract {
+public final class MapView extends AbstractSet implements ImmutableSet {
 
   public final byte kind;
   public final HashStore map;

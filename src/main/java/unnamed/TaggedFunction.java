@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -474,7 +475,7 @@ public final class TaggedFunction implements Function2 {
             }
             if (waiter != null) {
                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-               ((Waiter) waiter).resumeWith(unit);
+               ((Continuation) waiter).resumeWith(unit);
             }
             return kotlin.Unit.INSTANCE;
          }
@@ -487,7 +488,7 @@ public final class TaggedFunction implements Function2 {
             // The Job element gets a parent-chain check. Any other element must be the same
             // instance as in the collect context, or count becomes Integer.MIN_VALUE as a mismatch
             // marker.
-            if (key == Keys.JOB) {
+            if (key == kotlinx.coroutines.Job.Key) {
                kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                Object emissionParent = null;
                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
