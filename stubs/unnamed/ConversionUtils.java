@@ -1,15 +1,8 @@
-// Stand-in for kotlinx.collections.immutable's toPersistentMap and the toolkit's IntSize.toSize, under the name SwitchSupplier uses.
+// Stand-in for the toolkit's IntSize.toSize, under the name SwitchSupplier uses.
 package unnamed;
-
-import java.util.Map;
-import kotlinx.collections.immutable.PersistentMap;
 
 public final class ConversionUtils {
     private ConversionUtils() {
-    }
-
-    public static PersistentMap toPersistentMap(Map map) {
-        return kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(map);
     }
 
     /**

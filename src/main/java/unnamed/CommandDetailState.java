@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.PersistentMap;
 public final class CommandDetailState extends SectionsState {
     /** The state before the page is loaded: nothing to show. */
     public static final CommandDetailState EMPTY =
-            new CommandDetailState(ImmutableVector.EMPTY, ConversionUtils.toPersistentMap(new java.util.LinkedHashMap()), false, ImmutableVector.EMPTY, ImmutableVector.EMPTY, ImmutableVector.EMPTY);
+            new CommandDetailState(ImmutableVector.EMPTY, kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(new java.util.LinkedHashMap()), false, ImmutableVector.EMPTY, ImmutableVector.EMPTY, ImmutableVector.EMPTY);
 
     public final ImmutableVector sections;
     public final boolean saved;

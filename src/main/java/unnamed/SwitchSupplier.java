@@ -78,7 +78,7 @@ public final class SwitchSupplier implements Supplier {
                         flags.put(((Map.Entry) it.next()).getKey(), !allExpanded);
                     }
                 } while (!uiState.compareAndSet(current,
-                        SectionsState.copyWith(sections, ConversionUtils.toPersistentMap(flags), false, 61)));
+                        SectionsState.copyWith(sections, kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(flags), false, 61)));
                 // The preference is written only after the compare-and-set succeeds, and it stores
                 // the new expanded value. apply() writes asynchronously.
                 SharedPreferences.Editor editorEdit = viewModel.settings.store.preferences.edit();
