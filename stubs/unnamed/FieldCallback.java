@@ -2,7 +2,9 @@
 // new value, kind 2 an input method action, kind 3 a value filled in by autofill.
 package unnamed;
 
-public final class FieldCallback implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FieldCallback implements Function1 {
     public final StateHolder holder;
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class FieldCallback implements Callback1 {
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 2:
                 holder.scrollState.runAction(value);

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemsRestartLambda implements Function2 {
     public final ItemList items;
-    public final Callback1 onLinkClick;
+    public final Function1 onLinkClick;
     public final UiModifier modifier;
     public final long textColor;
     public final float textSize;
@@ -15,7 +16,7 @@ public final class ItemsRestartLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemsRestartLambda(ItemList items, Callback1 onLinkClick, UiModifier modifier, long textColor, float textSize, Map highlights, Function2 onHighlightClick, int changed, int defaults) {
+    public ItemsRestartLambda(ItemList items, Function1 onLinkClick, UiModifier modifier, long textColor, float textSize, Map highlights, Function2 onHighlightClick, int changed, int defaults) {
         this.items = items;
         this.onLinkClick = onLinkClick;
         this.modifier = modifier;

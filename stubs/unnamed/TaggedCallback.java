@@ -2,7 +2,9 @@
 // request from its queue; kind 12 is a text field's default value callback, which does nothing.
 package unnamed;
 
-public final class TaggedCallback implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TaggedCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class TaggedCallback implements Callback1 {
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         if (kind == 9) {
             // value is the cancellation cause; the request must not be served any more.
             ((RequestQueue) first).requests.remove(second);

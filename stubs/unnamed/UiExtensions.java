@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UiExtensions {
     /** Keeps the value as it is: the save registry stores it if the Bundle can. */
@@ -21,20 +22,20 @@ public final class UiExtensions {
     }
 
     /** The node's View calls onClick (with Unit) when tapped. */
-    public static UiModifier clickable(UiModifier modifier, Callback1 onClick) {
+    public static UiModifier clickable(UiModifier modifier, Function1 onClick) {
         return modifier.then(new ClickElement(onClick));
     }
 
     static final class ClickElement implements ModifierElement {
-        final Callback1 onClick;
+        final Function1 onClick;
 
-        ClickElement(Callback1 onClick) {
+        ClickElement(Function1 onClick) {
             this.onClick = onClick;
         }
 
         @Override
         public void applyTo(ViewSpec spec) {
-            spec.onClick = view -> onClick.call(Unit.INSTANCE);
+            spec.onClick = view -> onClick.invoke(Unit.INSTANCE);
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class BlockViews {
     * Draws the rows; each cell's text is numbered in reading order (title row first), which is the
     * text index its matches have in highlight.
     */
-   public static final void render(ItemList title, ItemList body, UiModifier modifier, Callback1 onLinkClick, SearchHighlight highlight, ComposeContext composer, int changed) {
+   public static final void render(ItemList title, ItemList body, UiModifier modifier, Function1 onLinkClick, SearchHighlight highlight, ComposeContext composer, int changed) {
       composer.startReplaceGroup(747979700);
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);

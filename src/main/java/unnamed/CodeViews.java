@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class CodeViews {
    }
 
    /** highlight's text 0 is the code, text 1 the caption. */
-   public static final void render(String code, String caption, UiModifier modifier, Callback1 onLinkClick, float textSize, SearchHighlight highlight, ComposeContext composer, int changed) {
+   public static final void render(String code, String caption, UiModifier modifier, Function1 onLinkClick, float textSize, SearchHighlight highlight, ComposeContext composer, int changed) {
       composer.startReplaceGroup(747544600);
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
       TypeScale types = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -162,7 +163,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderItems(final ItemList items, final Callback1 onLinkClick, UiModifier modifier, final long textColor, final float textSize, Map highlights, Function2 onHighlightClick, final SlotComposer composer, final int changed, final int defaults) {
+    public static final void renderItems(final ItemList items, final Function1 onLinkClick, UiModifier modifier, final long textColor, final float textSize, Map highlights, Function2 onHighlightClick, final SlotComposer composer, final int changed, final int defaults) {
         items.getClass();
         onLinkClick.getClass();
 
@@ -288,7 +289,7 @@ public abstract class ComposeHelpers {
                         composer.updateRememberedValue(clickAction);
                     }
 
-                    then = UiExtensions.clickable(defaultModifier, (Callback1) clickAction);
+                    then = UiExtensions.clickable(defaultModifier, (Function1) clickAction);
                     composer.endGroup(false);
                 } else {
                     // This empty group keeps the group structure the same as in the clickable
@@ -604,7 +605,7 @@ public abstract class ComposeHelpers {
         tracking.lastTime = uptime;
     }
 
-    public static final TypeDescriptorImpl buildClassSerialDescriptor(final String text, final TypeDescriptor[] array, final Callback1 builderAction) {
+    public static final TypeDescriptorImpl buildClassSerialDescriptor(final String text, final TypeDescriptor[] array, final Function1 builderAction) {
         if (StringsKt.isBlank(text)) {
             Errors.illegalArgument("Blank serial names are prohibited");
 
@@ -612,13 +613,13 @@ public abstract class ComposeHelpers {
         }
 
         final DescriptorBuilder builder = new DescriptorBuilder(text);
-        builderAction.call(builder);
+        builderAction.invoke(builder);
         // The element count is read after builderAction runs, so elements added by the action are
         // counted.
         return new TypeDescriptorImpl(text, StructureKinds.classKind, builder.elementNames.size(), ArraysKt.toList(array), builder);
     }
 
-    public static final TypeDescriptorImpl buildSerialDescriptor(final String s, final DescriptorKind kind, final TypeDescriptor[] array, final Callback1 builderAction) {
+    public static final TypeDescriptorImpl buildSerialDescriptor(final String s, final DescriptorKind kind, final TypeDescriptor[] array, final Function1 builderAction) {
         if (StringsKt.isBlank(s)) {
             Errors.illegalArgument("Blank serial names are prohibited");
 
@@ -634,12 +635,12 @@ public abstract class ComposeHelpers {
         }
 
         final DescriptorBuilder builder = new DescriptorBuilder(s);
-        builderAction.call(builder);
+        builderAction.invoke(builder);
 
         return new TypeDescriptorImpl(s, kind, builder.elementNames.size(), ArraysKt.toList(array), builder);
     }
 
-    public static final StyledText buildAnnotatedString(final ItemList inlines, final long textColor, final long linkColor, final Callback1 onLinkClick) {
+    public static final StyledText buildAnnotatedString(final ItemList inlines, final long textColor, final long linkColor, final Function1 onLinkClick) {
         inlines.getClass();
         final StyledTextBuilder builder = new StyledTextBuilder();
 

@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,10 +51,10 @@ public final class ComposeWidgets {
     * TextField: an editable line showing value (hint while empty); every edit is handed to
     * onValueChange, and the field shows what the caller keeps.
     */
-   public static final void textField(String value, Callback1 onValueChange, UiModifier modifier, String hint, ComposeContext composer) {
+   public static final void textField(String value, Function1 onValueChange, UiModifier modifier, String hint, ComposeContext composer) {
       composer.startReplaceGroup(1608712385);
       Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-      LayoutNodes.layout(composer, Texts.TEXT_POLICY, modifier.then(new Field(value, text -> onValueChange.call(text), hint, ColorValue.toArgb(palette.textColor))), null);
+      LayoutNodes.layout(composer, Texts.TEXT_POLICY, modifier.then(new Field(value, text -> onValueChange.invoke(text), hint, ColorValue.toArgb(palette.textColor))), null);
       composer.endGroup(false);
    }
 

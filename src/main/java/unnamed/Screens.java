@@ -187,7 +187,7 @@ public final class Screens {
       Object actions = composer.rememberedValue();
       if (nameChanged || actions == ComposerDefaults.EMPTY) {
          Function onBack = new UiParts.Tap(() -> state.host.handleBack());
-         Callback1 onLinkClick = action -> {
+         Function1 onLinkClick = action -> {
             openAction(context, state, model.repository, (String) action);
             return Unit.INSTANCE;
          };
@@ -196,7 +196,7 @@ public final class Screens {
       }
 
       Function onBack = (Function) ((Object[]) actions)[0];
-      Callback1 onLinkClick = (Callback1) ((Object[]) actions)[1];
+      Function1 onLinkClick = (Function1) ((Object[]) actions)[1];
       ListState listState = ListStates.remember((UiComposer) composer);
       String find = (String) query.getValue();
       List<Found> found = find == null || find.isEmpty() ? Collections.emptyList() : find(page.sections, find);
@@ -270,7 +270,7 @@ public final class Screens {
     * search); SEE ALSO, RESOURCES and INSTALL show the page's links of that kind when it has any.
     */
    static SectionModel sectionModel(CommandDetailModel model, CommandDetailState page, int index, List<Found> found, Found current,
-         MutableValue currentMatch, Callback1 onLinkClick, boolean searching) {
+         MutableValue currentMatch, Function1 onLinkClick, boolean searching) {
       CommandSection section = (CommandSection) page.sections.get(index);
       ArrayList links = new ArrayList<>();
       if (section.title.equals("SEE ALSO")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selection and handle state for a text field; most fields are observable values read through the
  * getters below.
@@ -8,7 +10,7 @@ public final class StateHolder {
    public final InputProcessor measurePolicy;
    public final RecomposeHandle layoutNode;
    public final KeyboardController measureScope;
-   public Callback1 pendingUpdate;
+   public Function1 pendingUpdate;
    public final MutableValue isAnimating$delegate;
    public final MutableValue offset$delegate;
    public final MutableValue currentSize$delegate;

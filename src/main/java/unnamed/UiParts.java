@@ -76,7 +76,7 @@ public final class UiParts {
             for (Object entry : item.links) {
                MenuItem2 link = (MenuItem2) entry;
                String action = (String) link.second;
-               UiModifier row = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 6.0F, 0.0F, 6.0F, 5), unit -> item.onLinkClick.call(action));
+               UiModifier row = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 6.0F, 0.0F, 6.0F, 5), unit -> item.onLinkClick.invoke(action));
                inner.startMovableGroup(-562125600, link);
                LayoutNodes.layout(inner, ComposeWidgets.ROW, row, (Function2) (r, rh) -> {
                   ComposeWidgets.text((String) link.first, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, types.bodyStyle, (ComposeContext) r);
