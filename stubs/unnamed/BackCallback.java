@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public final class BackCallback implements Function, Supplier {
+public final class BackCallback implements Function, Function0 {
     private final Object target;
 
     public BackCallback(Object target, byte kind) {
@@ -12,7 +13,7 @@ public final class BackCallback implements Function, Supplier {
 
     /** The transitions (a TransitionSet), read when back happens. */
     @Override
-    public Object get() {
+    public Object invoke() {
         return target;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the toolkit's Composer interface: every method of the one composer, SlotComposer.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +66,7 @@ public interface ComposeContext {
 
     void startReusableNode();
 
-    void createNode(Supplier factory);
+    void createNode(Function0 factory);
 
     void useNode();
 

@@ -1,8 +1,10 @@
 // Stand-in for the toolkit's lambda that builds a node's data from its layout context (DeferredBuilder's "dataBuilder" step).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** kind 2 (the only one the files build): the context's buildData(). */
-public final class ContextTask implements Supplier {
+public final class ContextTask implements Function0 {
     public final LayoutContext context;
 
     public ContextTask(LayoutContext context, byte kind) {
@@ -10,7 +12,7 @@ public final class ContextTask implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return context.buildData();
     }
 }

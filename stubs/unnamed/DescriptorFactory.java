@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
-public final class DescriptorFactory implements Supplier {
+public final class DescriptorFactory implements Function0 {
     private final Object owner;
     private final String name;
     private final byte kind;
@@ -19,7 +20,7 @@ public final class DescriptorFactory implements Supplier {
      * Kind 18: the descriptor of the enum of owner (an EnumSerializer), one element per constant.
      */
     @Override
-    public Object get() {
+    public Object invoke() {
         if (kind == 0) {
             return new RouteBundleHandler(name);
         }

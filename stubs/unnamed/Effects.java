@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -40,8 +41,8 @@ public final class Effects {
     }
 
     /** SideEffect: runs after every pass that reaches it. */
-    public static void sideEffect(Supplier effect, ComposeContext composer) {
-        ((SlotComposer) composer).sideEffects.add(effect::get);
+    public static void sideEffect(Function0 effect, ComposeContext composer) {
+        ((SlotComposer) composer).sideEffects.add(effect::invoke);
     }
 
     /** DisposableEffect(key): effect(scope) runs after the pass; its Disposer when it leaves or key changes. */

@@ -1,7 +1,9 @@
 // Stand-in for the block of a snapshot flow that reads whether a text field has focus.
 package unnamed;
 
-public final class HolderReader implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderReader implements Function0 {
     public final StateHolder holder;
 
     public HolderReader(StateHolder holder, byte kind) {
@@ -9,7 +11,7 @@ public final class HolderReader implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return holder.isShown();
     }
 }

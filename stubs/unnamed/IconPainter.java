@@ -36,7 +36,7 @@ public final class IconPainter {
     /** The painter of the drawable table (ValueFactory kind 1) under the given name, or null. */
     public static synchronized IconPainter forName(String name) {
         if (table == null) {
-            table = (Map) new ValueFactory((byte) 1).get();
+            table = (Map) new ValueFactory((byte) 1).invoke();
         }
         return (IconPainter) table.get(name);
     }

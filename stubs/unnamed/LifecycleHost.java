@@ -1,11 +1,13 @@
 // Stand-in for androidx LifecycleOwner (and LocalLifecycleOwner) and, as a ComponentActivity is, OnBackPressedDispatcherOwner: MainActivity is the one host.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface LifecycleHost {
     /** The composition local the View host provides with the activity. */
-    LocalKey LOCAL = new LocalKey(new Supplier() {
+    LocalKey LOCAL = new LocalKey(new Function0() {
         @Override
-        public Object get() {
+        public Object invoke() {
             CompositionLocalError.fail("LocalLifecycleOwner");
             return null;
         }

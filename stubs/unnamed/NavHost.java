@@ -23,7 +23,7 @@ public final class NavHost extends ItemGroupState {
 
     /** Recounts the back stack for the back-press callback (SwitchSupplier case 23). */
     public void updateBackEnabled() {
-        new SwitchSupplier(this, (byte) 23).get();
+        new SwitchSupplier(this, (byte) 23).invoke();
     }
 
     /** Back: pops the navigator when that goes somewhere; false when the activity should handle it. */

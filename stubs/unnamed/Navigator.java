@@ -249,7 +249,7 @@ public class Navigator {
     /** How many panes the window fits, and which is shown. */
     public RouteState routeState() {
         ValuePair entry = currentEntry();
-        WindowDimensions window = (WindowDimensions) new SwitchSupplier(context, (byte) 24).get();
+        WindowDimensions window = (WindowDimensions) new SwitchSupplier(context, (byte) 24).invoke();
         return new RouteState(window.widthDp() >= 840.0f ? 2 : 1, entry != null ? entry.first : LIST_PANE);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the toolkit's LayoutNode constructor reference (the factory handed to createNode).
 package unnamed;
 
-public final class NodeConstructor implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeConstructor implements Function0 {
     @Override
-    public Object get() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a child's offset lambda: gives the PackedOffset it is placed at.
 package unnamed;
 
-public interface OffsetSupplier extends Supplier {
+import kotlin.jvm.functions.Function0;
+
+public interface OffsetSupplier extends Function0 {
 }

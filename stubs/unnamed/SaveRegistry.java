@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SaveRegistry implements StateRegistry {
     private final HashMap<String, List<Object>> restored = new HashMap<>();
-    private final LinkedHashMap<String, List<Supplier>> providers = new LinkedHashMap<>();
+    private final LinkedHashMap<String, List<Function0>> providers = new LinkedHashMap<>();
     public final Function1 canBeSaved;
 
     public SaveRegistry(Map<String, List<Object>> restored, Function1 canBeSaved) {
@@ -63,13 +64,13 @@ public final class SaveRegistry implements StateRegistry {
     }
 
     @Override
-    public Runnable registerProvider(String key, Supplier provider) {
+    public Runnable registerProvider(String key, Function0 provider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return () -> {
-            List<Supplier> list = providers.get(key);
+            List<Function0> list = providers.get(key);
             if (list != null) {
                 list.remove(provider);
                 if (list.isEmpty()) {
@@ -85,10 +86,10 @@ public final class SaveRegistry implements StateRegistry {
         for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
             saved.put(entry.getKey(), new ArrayList<>(entry.getValue()));
         }
-        for (Map.Entry<String, List<Supplier>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             ArrayList<Object> values = new ArrayList<>();
-            for (Supplier provider : entry.getValue()) {
-                Object value = provider.get();
+            for (Function0 provider : entry.getValue()) {
+                Object value = provider.invoke();
                 if (value != null && !canSave(value)) {
                     throw new IllegalStateException(ComposeHelpers.notSaveableMessage(value));
                 }

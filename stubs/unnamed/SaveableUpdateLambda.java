@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveableUpdateLambda implements Supplier {
+public final class SaveableUpdateLambda implements Function0 {
     public final SavedValueHolder holder;
     public final StateSaver saver;
     public final StateRegistry registry;
@@ -21,7 +22,7 @@ public final class SaveableUpdateLambda implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         holder.update(saver, registry, key, value, inputs);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's SaveableHolder: the remembered value of rememberSaveable, registered with the save registry.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** While in the composition, the registry can save value (through saver) under key. */
 public final class SavedValueHolder extends SaveContext implements RememberedHolder {
     public StateSaver saver;
@@ -38,9 +40,9 @@ public final class SavedValueHolder extends SaveContext implements RememberedHol
         if (value != null && !canSave(saver.save(this, value))) {
             throw new IllegalArgumentException(ComposeHelpers.notSaveableMessage(value));
         }
-        entry = registry.registerProvider(key, new Supplier() {
+        entry = registry.registerProvider(key, new Function0() {
             @Override
-            public Object get() {
+            public Object invoke() {
                 return saver.save(SavedValueHolder.this, value);
             }
         });

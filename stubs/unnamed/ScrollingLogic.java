@@ -1,13 +1,15 @@
 // Stand-in for the toolkit's ScrollingLogic: maps one-axis deltas to offsets, reversed when asked.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollingLogic {
     public final Orientation orientation;
     public final boolean reverseDirection;
     /** Whether the scrolling node is still attached, so a running fling may go on. */
-    public final Supplier flingActive;
+    public final Function0 flingActive;
 
-    public ScrollingLogic(Orientation orientation, boolean reverseDirection, Supplier flingActive) {
+    public ScrollingLogic(Orientation orientation, boolean reverseDirection, Function0 flingActive) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.flingActive = flingActive;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -434,8 +435,8 @@ public class SlotComposer implements ComposeContext {
     }
 
     @Override
-    public final void createNode(Supplier factory) {
-        LayoutNode node = (LayoutNode) factory.get();
+    public final void createNode(Function0 factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
         group.node = node;
         applier.down(node);
     }

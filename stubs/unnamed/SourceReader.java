@@ -1,7 +1,9 @@
 // Stand-in for the block of a snapshot flow that reads an animation target's current value.
 package unnamed;
 
-public final class SourceReader implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class SourceReader implements Function0 {
     public final AnimationTarget source;
 
     public SourceReader(AnimationTarget source, byte kind) {
@@ -9,7 +11,7 @@ public final class SourceReader implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return source.getValue();
     }
 }

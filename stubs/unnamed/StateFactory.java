@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public final class StateFactory implements Supplier, Function {
+public final class StateFactory implements Function0, Function {
     public final byte kind;
 
     public StateFactory(byte kind) {
@@ -16,7 +17,7 @@ public final class StateFactory implements Supplier, Function {
 
     /** Kind 3 (ComposeUtils.rememberModelState) makes a scroll position at 0; others a null state. */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
                 return new ScrollPosition(0);

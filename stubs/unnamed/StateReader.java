@@ -1,7 +1,9 @@
 // Stand-in for the block of a snapshot flow that reads one observed state.
 package unnamed;
 
-public final class StateReader implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader implements Function0 {
     public final ObservedState state;
 
     public StateReader(ObservedState state, byte kind) {
@@ -9,7 +11,7 @@ public final class StateReader implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return state.getValue();
     }
 }

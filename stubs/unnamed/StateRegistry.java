@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface StateRegistry {
     boolean canSave(Object value);
@@ -10,7 +11,7 @@ public interface StateRegistry {
     Object consumeRestored(String key);
 
     /** provider gives the value to save under key; the returned Runnable unregisters it. */
-    Runnable registerProvider(String key, Supplier provider);
+    Runnable registerProvider(String key, Function0 provider);
 
     /** The values of all providers, by key. */
     Map<String, java.util.List<Object>> performSave();

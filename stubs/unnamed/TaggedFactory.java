@@ -1,7 +1,9 @@
 // Stand-in for the lazy initializers that kotlinx.serialization generates for the app's object routes, one class picked by tag.
 package unnamed;
 
-public final class TaggedFactory implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedFactory implements Function0 {
     private final byte tag;
 
     public TaggedFactory(byte tag) {
@@ -10,7 +12,7 @@ public final class TaggedFactory implements Supplier {
 
     /** The serializer of an object route: 28 Basics, 29 Commands, 30 Tips. */
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (tag) {
             case 28:
                 return new RouteSerializer("Basics", Basics.INSTANCE);

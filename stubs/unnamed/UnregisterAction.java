@@ -1,7 +1,9 @@
 // Stand-in for the awaitClose block of a listener flow: undoes the listener's registration.
 package unnamed;
 
-public final class UnregisterAction implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class UnregisterAction implements Function0 {
     public final ListenerFlowFactory factory;
     public final ForwardingListener listener;
 
@@ -11,7 +13,7 @@ public final class UnregisterAction implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         ((ListenerProvider) factory.provider).unregister(listener);
         return kotlin.Unit.INSTANCE;
     }

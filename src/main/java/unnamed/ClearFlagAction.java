@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearFlagAction implements Supplier {
+public final class ClearFlagAction implements Function0 {
 
-  public final Supplier action;
+  public final Function0 action;
   public final byte kind;
   public final BooleanState flag;
 
@@ -28,7 +29,7 @@ public final class ClearFlagAction implements Supplier {
     }
   }
 
-  public ClearFlagAction(Supplier function, BooleanState state, byte kind) {
+  public ClearFlagAction(Function0 function, BooleanState state, byte kind) {
     this.kind = kind;
     this.action = function;
     this.flag = state;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -1083,11 +1084,11 @@ public abstract class ComposeHelpers {
         composer.apply(new NodeLambdas((byte) 6), kotlin.Unit.INSTANCE);
     }
 
-    public static final Object rememberSaveableDefault(Object[] array, Supplier supplier, SlotComposer composer, int changed) {
+    public static final Object rememberSaveableDefault(Object[] array, Function0 supplier, SlotComposer composer, int changed) {
         return rememberSaveableWithSaver(Arrays.copyOf(array, array.length), UiExtensions.autoSaver, supplier, composer, changed << 6 & 0x1C00 | 0x180);
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] array, final StateSaver saver, Supplier supplier, final SlotComposer composer, final int changed) {
+    public static final Object rememberSaveableWithSaver(Object[] array, final StateSaver saver, Function0 supplier, final SlotComposer composer, final int changed) {
         final long ct = composer.compositeKeyHash;
         kotlin.text.CharsKt.checkRadix(36);
         // The composite key hash in base 36 keys the saved entry. Example: 100 gives "2s";
@@ -1118,7 +1119,7 @@ public abstract class ComposeHelpers {
 
             Object initial = restored;
             if (restored == null) {
-                initial = supplier.get();
+                initial = supplier.invoke();
             }
             final SavedValueHolder created = new SavedValueHolder(saver, registry, string, initial, array);
             composer.updateRememberedValue(created);
@@ -1132,7 +1133,7 @@ public abstract class ComposeHelpers {
             o = holder.value;
         }
         if (o == null) {
-            o = supplier.get();
+            o = supplier.invoke();
         }
 
         final boolean h = composer.changedInstance(holder);
@@ -1148,11 +1149,11 @@ public abstract class ComposeHelpers {
             update = new SaveableUpdateLambda(holder, saver, registry, string, o, array);
             composer.updateRememberedValue(update);
         }
-        Effects.sideEffect((Supplier) update, composer);
+        Effects.sideEffect((Function0) update, composer);
         return o;
     }
 
-    public static final Object rememberSaveableWithGivenSaver(Object[] array, StateSaver saver, Supplier supplier, SlotComposer composer, int changed) {
+    public static final Object rememberSaveableWithGivenSaver(Object[] array, StateSaver saver, Function0 supplier, SlotComposer composer, int changed) {
         return rememberSaveableWithSaver(Arrays.copyOf(array, array.length), saver, supplier, composer, changed << 3 & 7168 | 0x180);
     }
 

@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 import kotlin.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -1078,7 +1079,7 @@ public abstract class ComposeUtils {
       Function init = (Function) value;
       // The factory is remembered under a constant key. The state is kept across recompositions
       // and restored through ScrollPosition.SAVER.
-      return (ScrollPosition) ComposeHelpers.rememberSaveableWithGivenSaver(inputs, ScrollPosition.SAVER, (Supplier) init, composer, 0);
+      return (ScrollPosition) ComposeHelpers.rememberSaveableWithGivenSaver(inputs, ScrollPosition.SAVER, (Function0) init, composer, 0);
    }
 
    public static final void verifySlot(SlotWriter writer, int group, Object expected) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class DeferredBuilder implements Supplier {
+public final class DeferredBuilder implements Function0 {
     public final BuilderHost host;
     public final LayoutContext context;
     public final byte click;
@@ -15,7 +16,7 @@ public final class DeferredBuilder implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch(this.click) {
             case 0: {
                 Slot dataSlot = this.host.dataSlot;
@@ -44,7 +45,7 @@ public final class DeferredBuilder implements Supplier {
                 return (RectBounds)value;
             }
             default: {
-                Object rawStorageTag = this.host.coordinatesSource.get();
+                Object rawStorageTag = this.host.coordinatesSource.invoke();
                 Coordinates coordinates = (Coordinates)(((Coordinates)rawStorageTag).isAttached() ? rawStorageTag : null);
                 if (coordinates == null) {
                     return RectBounds.NONE;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DeferredCall implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredCall implements Function0 {
     public final Invoker owner;
-    public final Supplier otherPromise;
+    public final Function0 otherPromise;
     public final OwnerCallback ownerCallback;
     public final String methodName;
     public final CallOptions options;
 
-    public DeferredCall(Invoker owner, Supplier otherPromise, OwnerCallback ownerCallback, String methodName, CallOptions options) {
+    public DeferredCall(Invoker owner, Function0 otherPromise, OwnerCallback ownerCallback, String methodName, CallOptions options) {
         this.owner = owner;
         this.otherPromise = otherPromise;
         this.ownerCallback = ownerCallback;
@@ -16,7 +18,7 @@ public final class DeferredCall implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String methodName = this.methodName;
         CallOptions options = this.options;
         this.owner.dispatch(this.otherPromise, this.ownerCallback, methodName, options);

@@ -523,7 +523,7 @@ public final class DispatchFunction implements Function1 {
                 FloatSupplier builder = (FloatSupplier) target;
                 List<Float> output = (List<Float>) value;
                 
-                output.add((Float) builder.get());
+                output.add((Float) builder.invoke());
                 
                 // Always returns true once the element has been added.
                 return true;
@@ -532,7 +532,7 @@ public final class DispatchFunction implements Function1 {
             case 27: {
                 ValueFactory fontFamily = (ValueFactory) target;
                 
-                return fontFamily.get();
+                return fontFamily.invoke();
             }
 
             case 28: {

@@ -482,7 +482,7 @@ public final class DispatchFunction2 implements Function1 {
                         PlacedItem item = (PlacedItem) pair.first;
                         OffsetSupplier offsetSupplier = (OffsetSupplier) pair.second;
                         // An item without an offset supplier is placed at packed offset 0.
-                        PlacementContext.placeAtOffset(listPlacement, item, offsetSupplier != null ? ((PackedOffset) offsetSupplier.get()).packed : 0L);
+                        PlacementContext.placeAtOffset(listPlacement, item, offsetSupplier != null ? ((PackedOffset) offsetSupplier.invoke()).packed : 0L);
                         i++;
                     }
                 }

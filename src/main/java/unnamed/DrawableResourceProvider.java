@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps kind to a single drawable and builds a new IconPainter on every call, with no caching.
  */
-public final class DrawableResourceProvider implements Supplier {
+public final class DrawableResourceProvider implements Function0 {
     public final byte kind;
 
     public DrawableResourceProvider(byte kind) {
@@ -11,7 +13,7 @@ public final class DrawableResourceProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind numbers are positional and not alphabetical. Inserting or reordering cases changes
         // which icon existing callers receive.
         switch (this.kind) {

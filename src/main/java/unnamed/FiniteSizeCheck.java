@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds run the same test. The result is true when the masked packed size differs from the
  * constant that ShaderBrush uses as its reset value.
  */
-public final class FiniteSizeCheck implements Supplier {
+public final class FiniteSizeCheck implements Function0 {
     public final byte kind;
     public final SizeSource source;
 
@@ -14,7 +16,7 @@ public final class FiniteSizeCheck implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         boolean z = false;
         SizeSource sizeSource = this.source;
         switch (this.kind) {

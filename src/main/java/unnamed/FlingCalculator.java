@@ -68,7 +68,7 @@ public final class FlingCalculator implements FlingStep {
                 ScrollingLogic scrollingLogic = (ScrollingLogic) this.primary;
                 // A non-zero delta while no fling is active aborts with FlingCancelledException; a
                 // zero delta always goes through.
-                if (Math.abs(f) != 0.0f && !(Boolean) scrollingLogic.flingActive.get()) {
+                if (Math.abs(f) != 0.0f && !(Boolean) scrollingLogic.flingActive.invoke()) {
                     throw new FlingCancelledException("The fling animation was cancelled", (byte) 0);
                 }
                 // The delta is reversed and converted to an offset before scrolling, and the

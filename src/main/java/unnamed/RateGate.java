@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RateGate implements GestureHandler {
     public final LongSource limit;
     public final TrackingTarget target;
-    public final Supplier source;
+    public final Function0 source;
     public long position;
 
-    public RateGate(LongSource limit, TrackingTarget target, Supplier source) {
+    public RateGate(LongSource limit, TrackingTarget target, Function0 source) {
         this.limit = limit;
         this.target = target;
         this.source = source;
@@ -20,7 +22,7 @@ public final class RateGate implements GestureHandler {
 
     @Override
     public final boolean seekTo(long value) {
-        Coordinates buffer = (Coordinates)this.source.get();
+        Coordinates buffer = (Coordinates)this.source.invoke();
         if (buffer != null) {
             if (!buffer.isAttached() || !this.isReady()) {
                 return false;
@@ -36,7 +38,7 @@ public final class RateGate implements GestureHandler {
 
     @Override
     public final boolean advanceTo(long value) {
-        Coordinates buffer = (Coordinates)this.source.get();
+        Coordinates buffer = (Coordinates)this.source.invoke();
         if (buffer != null && buffer.isAttached()) {
             long old = this.position;
             if (this.target.update(buffer, value, old, Adjustments.DEFAULT, false)) {
@@ -51,7 +53,7 @@ public final class RateGate implements GestureHandler {
 
     @Override
     public final boolean writeAt(long offset, Adjustment value, int length) {
-        Coordinates buffer = (Coordinates)this.source.get();
+        Coordinates buffer = (Coordinates)this.source.invoke();
         if (buffer != null && buffer.isAttached()) {
             this.target.start(buffer, offset, value, false);
             this.position = offset;
@@ -63,7 +65,7 @@ public final class RateGate implements GestureHandler {
 
     @Override
     public final boolean writeTo(long offset, Adjustment target) {
-        Coordinates buffer = (Coordinates)this.source.get();
+        Coordinates buffer = (Coordinates)this.source.invoke();
         if (buffer != null) {
             if (!buffer.isAttached() || !this.isReady()) {
                 return false;

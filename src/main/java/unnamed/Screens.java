@@ -214,7 +214,7 @@ public final class Screens {
                IconViews.block(IconViews.SEARCH, "Find in page"), row, 0, 28);
          ComposeWidgets.iconButton(new UiParts.Tap(() -> model.setSaved(!((CommandDetailState) model.uiState.getValue()).saved)), EmptyModifier.INSTANCE, true, null, null,
                IconViews.block(IconPainter.forName(page.saved ? "ic_bookmark_black_24dp" : "ic_bookmark_border_black_24dp"), page.saved ? "Remove bookmark" : "Bookmark"), row, 0, 28);
-         ComposeWidgets.iconButton(new UiParts.Tap(() -> new SwitchSupplier(model, (byte) 8).get()), EmptyModifier.INSTANCE, true, null, null,
+         ComposeWidgets.iconButton(new UiParts.Tap(() -> new SwitchSupplier(model, (byte) 8).invoke()), EmptyModifier.INSTANCE, true, null, null,
                IconViews.block(IconPainter.forName(allExpanded ? "ic_collapse_all" : "ic_expand_all"), allExpanded ? "Collapse all" : "Expand all"), row, 0, 28);
          return Unit.INSTANCE;
       });

@@ -17,13 +17,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Supplier whose behaviour is picked by kind. The payload is cast to the type that kind
- * expects, so a mismatched pair fails with ClassCastException only when get() runs. Any kind above
+ * expects, so a mismatched pair fails with ClassCastException only when invoke() runs. Any kind above
  * 28 falls to the default branch.
  */
-public final class SwitchSupplier implements Supplier {
+public final class SwitchSupplier implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -33,7 +34,7 @@ public final class SwitchSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

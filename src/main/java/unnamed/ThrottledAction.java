@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs action at most once per threshold. The first call always runs because no mark is stored
  * yet.
  */
-public final class ThrottledAction implements Supplier {
+public final class ThrottledAction implements Function0 {
     public final MutableValue stateHolder;
     public final long threshold;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ThrottledAction(long threshold, Supplier action, MutableValue stateHolder) {
+    public ThrottledAction(long threshold, Function0 action, MutableValue stateHolder) {
         this.threshold = threshold;
         this.action = action;
         this.stateHolder = stateHolder;

@@ -62,7 +62,7 @@ public final class UiParts {
       LayoutNodes.layout(composer, new ColumnPolicy(UiFunctions.ARRANGE_TOP, LayoutConstants.ALIGN_START), column, (Function2) (c, ch) -> {
          ComposeContext inner = (ComposeContext) c;
          // The title in the title-medium size (16 sp: TextStyles.linkStyle).
-         UiModifier title = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 8.0F, 5), unit -> item.onToggle.get());
+         UiModifier title = UiExtensions.clickable(Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 8.0F, 5), unit -> item.onToggle.invoke());
          LayoutNodes.layout(inner, ComposeWidgets.ROW, title, (Function2) (t, th) -> {
             ComposeWidgets.text(item.section.title, ComposeWidgets.weight(EmptyModifier.INSTANCE, 1.0F), palette.primary, TextStyles.linkStyle, (ComposeContext) t);
             IconViews.vector(IconViews.EXPAND_MORE, null, (ComposeContext) t);
@@ -100,8 +100,8 @@ public final class UiParts {
       composer.endGroup(false);
    }
 
-   /** A tap or back action handed to the toolkit as a Function, a Supplier or a Function0 (a no-argument lambda). */
-   public static final class Tap implements Function, Supplier, Function0 {
+   /** A tap or back action handed to the toolkit as a Function0 (a no-argument lambda). */
+   public static final class Tap implements Function, Function0 {
       final Runnable action;
 
       public Tap(Runnable action) {
@@ -109,14 +109,9 @@ public final class UiParts {
       }
 
       @Override
-      public Object get() {
+      public Object invoke() {
          action.run();
          return Unit.INSTANCE;
-      }
-
-      @Override
-      public Object invoke() {
-         return get();
       }
    }
 }

@@ -8,16 +8,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A Supplier whose get() returns one of a fixed set of values chosen by kind. The map, vector,
+ * A Function0 whose invoke() returns one of a fixed set of values chosen by kind. The map, vector,
  * dispatcher, UUID and holder kinds build a new object on every call, and nothing is cached here.
  * A caller that needs one shared instance must keep the result itself.
  */
-public final class ValueFactory implements Supplier {
+public final class ValueFactory implements Function0 {
 
   /**
-   * Fixed at construction and read only by get(). Values outside 0 to 27, including negative
+   * Fixed at construction and read only by invoke(). Values outside 0 to 27, including negative
    * bytes, reach the default branch and yield null.
    */
   public final byte kind;
@@ -27,7 +28,7 @@ public final class ValueFactory implements Supplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     switch (this.kind) {
       // The bound 2147418112 is 2^31 minus 65536. The largest draw, 2147418111, plus 65536 is
       // exactly Integer.MAX_VALUE, so the sum cannot overflow.
@@ -38,7 +39,7 @@ public final class ValueFactory implements Supplier {
 
         // LinkedHashMap keeps insertion order, so iteration follows the put order below, with
         // "monochrome" last. A repeated key would replace the earlier painter but keep its first
-        // position. Every getValue() runs on each call to get(). A value that is not an
+        // position. Every getValue() runs on each call to invoke(). A value that is not an
         // IconPainter fails the cast with ClassCastException.
         Map icons = new LinkedHashMap();
         icons.put("app_logo", (IconPainter) MaterialIconsA.appLogo.getValue());
@@ -299,7 +300,7 @@ public final class ValueFactory implements Supplier {
             choreographer =
                 (Choreographer) BlockingRunner.run(MainDispatcher.INSTANCE, new SuspendBlock(2, null));
           }
-          // The handler is always bound to the main looper, even when get() runs on another
+          // The handler is always bound to the main looper, even when invoke() runs on another
           // thread. It therefore posts to the same thread whose choreographer was obtained above.
           Handler handler = ColorUtils.createHandler(Looper.getMainLooper());
           // A new dispatcher, with its own frameClock, is built on every call.

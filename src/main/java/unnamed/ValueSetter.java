@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 (ComposeUtils.renderCommandItem's onScrollSaved) clears the remembered scroll position
  * once the page has taken it, so that it is not restored a second time.
  */
-public final class ValueSetter implements Function, Supplier {
+public final class ValueSetter implements Function, Function0 {
     public final MutableValue target;
 
     public ValueSetter(MutableValue target, byte kind) {
@@ -15,7 +16,7 @@ public final class ValueSetter implements Function, Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         this.target.setValue(null);
         return Unit.INSTANCE;
     }

@@ -184,14 +184,14 @@ public class CommandJobsTest {
         tar.setSaved(true);
         Screens.toggleSection(tar, ((CommandSection) state(tar).sections.get(0)).id);
         assertFalse(state(tar).allExpanded());
-        new SwitchSupplier(tar, (byte) 8).get();
+        new SwitchSupplier(tar, (byte) 8).invoke();
         assertEquals(Collections.nCopies(7, true), new ArrayList<>(state(tar).sectionFlags.values()));
         assertTrue(state(tar).saved);
         assertTrue(preferences().getBoolean("auto_expand_sections", false));
         CommandDetailModel grep = open("grep");
         assertTrue(state(grep).allExpanded());
 
-        new SwitchSupplier(grep, (byte) 8).get();
+        new SwitchSupplier(grep, (byte) 8).invoke();
         assertFalse(state(grep).sectionFlags.containsValue(true));
         assertFalse(preferences().getBoolean("auto_expand_sections", true));
         assertFalse(state(open("ls")).sectionFlags.containsValue(true));

@@ -26,7 +26,7 @@ public class IconsTest {
     @Test
     public void everyIconAndEveryNameOfTheDrawableTableShowsItsOwnDrawable() {
         Context context = RuntimeEnvironment.getApplication();
-        Map<?, ?> table = (Map<?, ?>) new ValueFactory((byte) 1).get();
+        Map<?, ?> table = (Map<?, ?>) new ValueFactory((byte) 1).invoke();
         assertEquals(189, table.size());
         List<String> wrong = new ArrayList<>();
         for (Map.Entry<?, ?> entry : table.entrySet()) {
@@ -44,7 +44,7 @@ public class IconsTest {
         // Both providers build painters of the table: every kind of theirs, the default ones included.
         for (int kind = -1; kind <= 29; kind++) {
             IconPainter fromCompose = (IconPainter) new ComposeDrawableProvider((byte) kind).produce();
-            IconPainter fromResources = (IconPainter) new DrawableResourceProvider((byte) kind).get();
+            IconPainter fromResources = (IconPainter) new DrawableResourceProvider((byte) kind).invoke();
             assertEquals(fromCompose, table.get(fromCompose.name()));
             assertEquals(fromResources, table.get(fromResources.name()));
         }
@@ -56,7 +56,7 @@ public class IconsTest {
         RectF[] bounds = {new RectF(4f, 4f, 20f, 20f), new RectF(5f, 5f, 19f, 19f), new RectF(3f, 3f, 21f, 21f), new RectF(6f, 8.59f, 18f, 16f),
                 null, new RectF(2f, 2f, 22f, 22f), null, null};
         for (int kind = 11; kind <= 18; kind++) {
-            VectorIcon icon = (VectorIcon) new ValueFactory((byte) kind).get();
+            VectorIcon icon = (VectorIcon) new ValueFactory((byte) kind).invoke();
             String name = names[kind - 11];
             Path path = new Path();
             for (VectorIcon.Layer layer : icon.layers) {
