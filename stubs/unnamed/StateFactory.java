@@ -1,10 +1,9 @@
 // Stand-in for the toolkit's mutableStateOf, and the remembered factory of a scroll position (kind 3).
 package unnamed;
 
-import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
-public final class StateFactory implements Function0, Function {
+public final class StateFactory implements Function0 {
     public final byte kind;
 
     public StateFactory(byte kind) {

@@ -53,8 +53,8 @@ public final class DrawingStep implements Function1 {
         int offset = select.getOffset(width);
         int offset2 = select.getOffset(height);
         CharSequence input2 = layoutInfo.text;
-        // Start must lie in [0, end] and end must not exceed the text length. Otherwise failRange
-        // is called.
+        // Start must lie in [0, end] and end must not exceed the text length. Otherwise an
+        // IllegalArgumentException is thrown.
         if (offset < 0 || offset > offset2 || offset2 > input2.length()) {
           CharSequence charSequence = input2;
           int sizeOrNested = charSequence.length();
@@ -63,7 +63,7 @@ public final class DrawingStep implements Function1 {
               ") is out of range [0..")
               .append(sizeOrNested).append("], or start > end!")
               .toString();
-          RangeChecks.failRange(input3);
+          Errors.illegalArgument(input3);
         }
         Path path = new Path();
         LayoutHolder delegate = layoutInfo.holder;

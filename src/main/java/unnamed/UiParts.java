@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Function;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +100,7 @@ public final class UiParts {
    }
 
    /** A tap or back action handed to the toolkit as a Function0 (a no-argument lambda). */
-   public static final class Tap implements Function, Function0 {
+   public static final class Tap implements Function0 {
       final Runnable action;
 
       public Tap(Runnable action) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 (ComposeUtils.renderCommandItem's onScrollSaved) clears the remembered scroll position
  * once the page has taken it, so that it is not restored a second time.
  */
-public final class ValueSetter implements Function, Function0 {
+public final class ValueSetter implements Function0 {
     public final MutableValue target;
 
     public ValueSetter(MutableValue target, byte kind) {
